@@ -1,0 +1,345 @@
+package com.example.vpn;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.net.VpnService;
+import android.os.Build;
+import android.os.IBinder;
+import android.os.ParcelFileDescriptor;
+import android.widget.Toast;
+
+import com.andrevpn.client.R;
+
+import java.net.InetAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.List;
+import java.util.Set;
+import java.util.TimerTask;
+
+import unnamed.ForegroundCompat;
+import unnamed.LocalServiceBinder;
+import unnamed.NativeFuncsHolder;
+import unnamed.NumberParseKt;
+import unnamed.ReconnectTask;
+import unnamed.ServiceNotificationBuilder;
+import unnamed.StringResource;
+import unnamed.StringSplitKt;
+import unnamed.TunFdHolder;
+import unnamed.VpnClientThread;
+
+/**
+ * Builds the device tunnel, keeps the service in the foreground while a connection is active, and
+ * starts one VpnClientThread per connection. The tunnel descriptor is handed around through
+ * TunFdHolder and closed natively in onDestroy.
+ */
+public final class MyVpnService extends VpnService {
+    public ServiceNotificationBuilder notificationBuilder;
+    public boolean started;
+    public boolean foregroundStarted;
+    public boolean disconnectPending;
+    public ReconnectTask reconnectTimer;
+    public NotificationManager notificationManager;
+    public boolean stopRequested;
+    public final LocalServiceBinder vpnBinder = new LocalServiceBinder(this);
+    public String currentServer = "";
+    public int lastTunFd = -1;
+    public final boolean showNotification;
+
+    public MyVpnService() {
+        showNotification = true;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    // Entry point used when the caller relies on the default arguments.
+    public static void startConnectionDefault(MyVpnService service, String ip, int mask) {
+        // Bit 2 of mask selects a fresh connection: mask 0 gives reconnection true, mask 2 gives
+        // reconnection false. A tunFd of -1 means no descriptor is passed in.
+        service.startConnection(-1, ip, (mask & 2) == 0);
+    }
+
+    /**
+     * Returns the raw tunnel descriptor, or -1 when establish() yields null, which VpnService does
+     * when the app is not prepared or its VPN permission was revoked.
+     */
+    public final int establishTunnel(int myIp, int dns) {
+        try {
+            VpnService.Builder builder = new VpnService.Builder();
+            // The MTU the tunnel interface is created with.
+            builder.setMtu(1500);
+            byte[] bArr = new byte[4];
+            // A four-byte all-zero address with prefix 0 is the IPv4 default route, so all IPv4
+            // traffic enters the tunnel.
+            builder.addRoute(InetAddress.getByAddress(bArr), 0);
+            // The int is written in native byte order, the same order startConnection uses to pack
+            // the server address. On a little-endian device 0x0200000A becomes the bytes 0A 00 00
+            // 02.
+            byte[] array = ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(myIp).array();
+            builder.addAddress(InetAddress.getByAddress(array), 30);
+            byte[] array2 = ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(dns).array();
+            builder.addDnsServer(InetAddress.getByAddress(array2));
+            MyApplication.Companion.getClass();
+            MyApplication myApplication = MyApplication.instance;
+            myApplication.getClass();
+            int ordinal = myApplication.appMode;
+            String packageName = getPackageName();
+            // VpnService.Builder throws if allowed and disallowed applications are mixed, so the
+            // allow list and the exclude list must stay in separate branches.
+            if (1 == ordinal) {
+                MyApplication myApplication2 = MyApplication.instance;
+                myApplication2.getClass();
+                boolean z = false;
+                for (String str : (Set<String>) myApplication2.allowedApps) {
+                    builder.addAllowedApplication(str);
+                    if (!z && packageName.equals(str)) {
+                        z = true;
+                    }
+                }
+                // The app itself always has to go through the tunnel
+                if (!z) {
+                    builder.addAllowedApplication(packageName);
+                }
+            } else {
+                MyApplication myApplication3 = MyApplication.instance;
+                myApplication3.getClass();
+                if (-1 == myApplication3.appMode) {
+                    MyApplication myApplication4 = MyApplication.instance;
+                    myApplication4.getClass();
+                    for (String str2 : (Set<String>) myApplication4.excludedApps) {
+                        // The app's own package is never excluded, so its traffic always stays in
+                        // the tunnel.
+                        if (!packageName.equals(str2)) {
+                            builder.addDisallowedApplication(str2);
+                        }
+                    }
+                }
+            }
+            ParcelFileDescriptor establish = builder.establish();
+            if (establish != null) {
+                // After detachFd the ParcelFileDescriptor no longer owns the descriptor. It has to
+                // be closed explicitly, as onDestroy does through the native close.
+                int i = establish.detachFd();
+                NativeFuncsHolder.companion.replaceTunFd(i);
+                return i;
+            }
+            return -1;
+        } catch (Throwable th) {
+            // This also covers checked exceptions such as an unknown package name passed to the
+            // builder; they reach the caller unchecked.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    /**
+     * When a service is already running, a new server request only records the server and asks the
+     * native client to disconnect once. disconnectPending marks that this disconnect belongs to a
+     * server switch.
+     */
+    public final void startConnection(int tunFd, String ip, boolean reconnection) {
+        if (!reconnection) {
+            this.currentServer = ip;
+            if (this.started) {
+                this.disconnectPending = true;
+                NativeFuncsHolder.companion.disconnectVpnClientOnce();
+                return;
+            }
+            this.started = true;
+        }
+        // Cancelling here keeps a pending reconnect from firing after a connection has already
+        // been started.
+        TimerTask timerTask = this.reconnectTimer;
+        if (timerTask != null) {
+            timerTask.cancel();
+        }
+        this.reconnectTimer = null;
+        if (reconnection) {
+            // getAndSet hands the stored descriptor out exactly once and leaves -1 behind, so
+            // onDestroy cannot close a descriptor that is now in use.
+            int intValue = ((Number) TunFdHolder.tunFd.getAndSet(-1)).intValue();
+            if (intValue >= 0) {
+                tunFd = intValue;
+            }
+        }
+        // startForeground runs at most once per service instance. The flag is only set after it
+        // succeeds.
+        if (!this.foregroundStarted) {
+            try {
+                if (Build.VERSION.SDK_INT >= 29) {
+                    ServiceNotificationBuilder serviceNotificationBuilder = this.notificationBuilder;
+                    // showNotification is set to true in the constructor, so the id is always 1.
+                    int id = this.showNotification ? 1 : 0;
+                    serviceNotificationBuilder.getClass();
+                    ForegroundCompat.startForeground(this, id, serviceNotificationBuilder.build());
+                } else {
+                    ServiceNotificationBuilder serviceNotificationBuilder2 = this.notificationBuilder;
+                    int id2 = this.showNotification ? 1 : 0;
+                    serviceNotificationBuilder2.getClass();
+                    startForeground(id2, serviceNotificationBuilder2.build());
+                }
+                this.foregroundStarted = true;
+            } catch (Exception unused) {
+                // Clearing started lets the next request run as a fresh start instead of being
+                // treated as a server switch.
+                this.started = false;
+                MyApplication.Companion.getClass();
+                MyApplication myApplication = MyApplication.instance;
+                myApplication.getClass();
+                String translate = MyApplication.translate(StringResource.TOAST_FAILED_START_FOREGROUND, myApplication.language);
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(this, translate, 0).show();
+                return;
+            }
+        }
+        // Expected form: a.b.c.d:port
+        List list = StringSplitKt.split(ip, new String[]{":"});
+        if (2 != list.size()) {
+            return;
+        }
+        Integer intOrNull2 = NumberParseKt.toIntOrNull(StringSplitKt.trim((String) list.get(1)).toString());
+        if (intOrNull2 != null && intOrNull2.intValue() != 0 && intOrNull2.intValue() < 65535) {
+            List list2 = StringSplitKt.split((CharSequence) list.get(0), new String[]{"."});
+            if (4 != list2.size()) {
+                return;
+            }
+            byte[] bArr = new byte[4];
+            for (int i2 = 0; i2 < 4; i2++) {
+                Integer intOrNull = NumberParseKt.toIntOrNull((String) list2.get(i2));
+                // Octets above 255 abort the connection attempt.
+                if (intOrNull == null || intOrNull.intValue() > 255) {
+                    return;
+                }
+                // The cast keeps the low eight bits, so 200 is stored as the signed byte -56 with
+                // the same bit pattern.
+                bArr[i2] = (byte) intOrNull.intValue();
+            }
+            // A first connection builds a new tunnel. A reconnection reuses the passed or
+            // reclaimed descriptor.
+            int establishTunnel = !reconnection ? establishTunnel(192, 8) : tunFd;
+            int i3 = ByteBuffer.wrap(bArr).order(ByteOrder.nativeOrder()).getInt();
+            NativeFuncsHolder.companion.fillVpnThreadServersFromGuiThread();
+            new VpnClientThread(i3, intOrNull2, establishTunnel, this).start();
+        }
+    }
+
+    public final void updateNotificationText() {
+        String translateCountry;
+        ServiceNotificationBuilder serviceNotificationBuilder = this.notificationBuilder;
+        serviceNotificationBuilder.getClass();
+        MyApplication.Companion.getClass();
+        MyApplication myApplication = MyApplication.instance;
+        myApplication.getClass();
+        // With an empty server name the text is the id alone. Otherwise it is "id, " followed by
+        // the translated country.
+        if ("".equals(myApplication.selectedServerName)) {
+            MyApplication myApplication2 = MyApplication.instance;
+            myApplication2.getClass();
+            translateCountry = myApplication2.selectedServerId;
+        } else {
+            MyApplication myApplication3 = MyApplication.instance;
+            myApplication3.getClass();
+            String str = myApplication3.selectedServerId;
+            MyApplication myApplication4 = MyApplication.instance;
+            myApplication4.getClass();
+            MyApplication myApplication5 = MyApplication.instance;
+            myApplication5.getClass();
+            translateCountry = str + ", " + myApplication4.translateCountry(myApplication5.selectedServerName);
+        }
+        serviceNotificationBuilder.contentText = ServiceNotificationBuilder.textOf(translateCountry);
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return this.vpnBinder;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Notification channels exist only from API 26. Below that, notificationManager stays
+        // null.
+        if (Build.VERSION.SDK_INT >= 26) {
+            // 3 is NotificationManager.IMPORTANCE_DEFAULT.
+            NotificationChannel notificationChannel = new NotificationChannel("MyVpnNotificationChannelId", "Display active VPN session", 3);
+            Object systemService = getSystemService("notification");
+            NotificationManager notificationManager = (NotificationManager) systemService;
+            this.notificationManager = notificationManager;
+            notificationManager.createNotificationChannel(notificationChannel);
+        }
+        Intent intent = new Intent(this, (Class<?>) MainActivity.class);
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+        intent.setFlags(268468224);
+        // 67108864 is PendingIntent.FLAG_IMMUTABLE. From API 31 a PendingIntent must declare its
+        // mutability or creation throws.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 67108864);
+        ServiceNotificationBuilder serviceNotificationBuilder = new ServiceNotificationBuilder(this, "MyVpnNotificationChannelId");
+        Notification notification = serviceNotificationBuilder.notification;
+        notification.icon = R.drawable.notification_icon;
+        serviceNotificationBuilder.priority = 0;
+        serviceNotificationBuilder.contentIntent = activity;
+        // 2 is Notification.FLAG_ONGOING_EVENT, so the user cannot swipe the notification away.
+        notification.flags = 2 | notification.flags;
+        this.notificationBuilder = serviceNotificationBuilder;
+        MyApplication.Companion.getClass();
+        MyApplication myApplication = MyApplication.instance;
+        myApplication.getClass();
+        String str;
+        if ("".equals(myApplication.selectedServerName)) {
+            MyApplication myApplication2 = MyApplication.instance;
+            myApplication2.getClass();
+            str = myApplication2.selectedServerId;
+        } else {
+            MyApplication myApplication3 = MyApplication.instance;
+            myApplication3.getClass();
+            String str2 = myApplication3.selectedServerId;
+            MyApplication myApplication4 = MyApplication.instance;
+            myApplication4.getClass();
+            str = str2 + " in " + myApplication4.selectedServerName;
+        }
+        serviceNotificationBuilder.contentText = ServiceNotificationBuilder.textOf(str);
+        // This runs after the text above is set, so the "id, country" form is what the builder
+        // ends up with.
+        updateNotificationText();
+        ServiceNotificationBuilder serviceNotificationBuilder3 = this.notificationBuilder;
+        serviceNotificationBuilder3.getClass();
+        serviceNotificationBuilder3.contentTitle = ServiceNotificationBuilder.textOf("Connecting...");
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.started = false;
+        this.disconnectPending = false;
+        // The descriptor is taken with getAndSet(-1), the same handoff startConnection uses, so it
+        // is closed at most once.
+        int intValue = ((Number) TunFdHolder.tunFd.getAndSet(-1)).intValue();
+        if (intValue >= 0) {
+            NativeFuncsHolder.companion.close(intValue);
+        }
+        NativeFuncsHolder.companion.disconnectVpnClientPermanently();
+        super.onDestroy();
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        // A null intent means the system restarted the service
+        if (intent == null) {
+            MyApplication.Companion.getClass();
+            MyApplication myApplication = MyApplication.instance;
+            myApplication.getClass();
+            myApplication.stateText = MyApplication.translate(StringResource.STATE_SERVICE_RESTARTED, myApplication.language);
+            MainActivity mainActivity = myApplication.mainActivity;
+            if (mainActivity != null) {
+                mainActivity.refreshState();
+            }
+        }
+        // 1 is START_STICKY. The system may recreate the service with a null intent, which the
+        // branch above reports to the UI.
+        return 1;
+    }
+}

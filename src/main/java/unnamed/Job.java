@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Job contract: start, cancel, join and completion handlers. isActive returns true while the job
+ * is active.
+ */
+public interface Job extends m10 {
+
+    /**
+     * true activo, false inactivo
+     */
+    boolean isActive();
+
+    /**
+     * Cancel job
+     */
+    void cancel(CancellationException cancellationException);
+
+    /**
+     * Start job
+     */
+    boolean start();
+
+    Object join(h00 continuation);
+
+    bd0 invokeOnCompletion(xq0 handler);
+    bd0 invokeOnCompletionWith(boolean flag, boolean invokeImmediately, l handler);
+
+    hr attachChild(g31 child);
+
+    CancellationException getCancellationException();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Reversed view over items. Nothing is copied, so later changes to items show through.
+ */
+public final class ReversedList extends d0 {
+    public final List items;
+
+    public ReversedList(List list) {
+        list.getClass();
+        super(0);
+        this.items = list;
+    }
+
+    @Override
+    public final int b() {
+        return this.items.size();
+    }
+
+    @Override
+    public final Object get(int i) {
+        // Valid indices run from 0 to u6.L(this). Index i reads items at u6.L(this) - i, so for
+        // size 4, get(0) reads items.get(3).
+        if (i >= 0 && i <= u6.L(this)) {
+            return this.items.get(u6.L(this) - i);
+        }
+        throw new IndexOutOfBoundsException(g51.q(i, "Element index ", " must be in range [").append(new d11(0, u6.L(this), 1)).append("].").toString());
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new y22(this, 0);
+    }
+
+    @Override
+    public final ListIterator listIterator() {
+        return new y22(this, 0);
+    }
+
+    @Override
+    public final ListIterator listIterator(int i) {
+        return new y22(this, i);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ScopedBlock implements ComposeFunction {
+    public final long value;
+    public final ComposeFunction content;
+
+    public ScopedBlock(long j, ComposeFunction composeFunction) {
+        this.value = j;
+        this.content = composeFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // The flags' low bit and whether the two low bits equal 2 decide render or skip; flags 2
+        // give (0, false).
+        if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+            ScopedContent.render(this.value, this.content, composer, 0);
+        } else {
+            composer.skipGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

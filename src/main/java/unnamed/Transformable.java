@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface Transformable extends Modifier {
+
+    @Override
+    default Object transform(ComposeFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default boolean matches(CoroutineContext predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+}
