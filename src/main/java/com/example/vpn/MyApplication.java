@@ -122,6 +122,8 @@ public final class MyApplication extends Application implements ServiceConnectio
 
     public static final tp0 lockHelper;
 
+    public static final tp0 Companion;
+
     /**
      * Lookups go by the second element of each pair, as localize shows for the label maps, so each
      * entry maps a lowercase code to a display name. "gb" and "uk" both map to the same name.
@@ -251,6 +253,7 @@ public final class MyApplication extends Application implements ServiceConnectio
         c12.b(settingsProperty);
         settingsProperties = new a41[] { settingsProperty };
         lockHelper = new tp0((byte) 2);
+        Companion = lockHelper;
         countryCodesEnglish = ne1.J(
             o51.K("Afghanistan", "af"), o51.K("Åland Islands", "ax"),
             o51.K("Albania", "al"), o51.K("Algeria", "dz"),
@@ -854,6 +857,14 @@ public final class MyApplication extends Application implements ServiceConnectio
         return (String) obj;
     }
 
+    public static String getText(StringResource stringResource, String str) {
+        return localize(stringResource, str);
+    }
+
+    public static String translate(StringResource stringResource, String str) {
+        return localize(stringResource, str);
+    }
+
     /**
      * Reverses the joining done in saveAppLists. It splits on commas, passes each piece through
      * eh2.Z and drops pieces that come out empty. The result is a set, so repeated names collapse:
@@ -891,6 +902,10 @@ public final class MyApplication extends Application implements ServiceConnectio
         }
         selectedServerName = name;
         refreshQsTile();
+    }
+
+    public final String formatPrice(int i) {
+        return getTrialText(i);
     }
 
     public final String getTrialText(int i) {
