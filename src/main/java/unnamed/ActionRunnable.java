@@ -254,7 +254,7 @@ public final class ActionRunnable implements mq0 {
                     MyApplication.lockHelper.getClass();
                     MyApplication application = MyApplication.instance;
                     application.getClass();
-                    Activity activity = application.billingHolder.activity;
+                    Activity activity = application.billingHolder.selectSubscriptionActivity;
                     View currentFocus = activity != null ? activity.getCurrentFocus() : null;
                     if (currentFocus != null) {
                         // The service comes from context2, but the window token comes from the
@@ -276,7 +276,7 @@ public final class ActionRunnable implements mq0 {
                     String encode = URLEncoder.encode(promoCode, "UTF-8");
                     encode.getClass();
                     g5 requestBuilder = new g5((byte) 11);
-                    requestBuilder.O("https://accounts.provider.example/api/?promo=" + encode);
+                    requestBuilder.O(AppState.accountsUrl() + "?promo=" + encode);
                     t12 request = requestBuilder.i();
                     dz1.c(new wn1(), request).a(new AppStateCallback(appState, (byte) 0));
                     return unit;
@@ -314,7 +314,7 @@ public final class ActionRunnable implements mq0 {
                                 if (offer != null) {
                                     MyApplication activityApplication = MyApplication.instance;
                                     activityApplication.getClass();
-                                    SelectSubscriptionActivity selectSubscriptionActivity = activityApplication.billingHolder.activity;
+                                    SelectSubscriptionActivity selectSubscriptionActivity = activityApplication.billingHolder.selectSubscriptionActivity;
                                     if (selectSubscriptionActivity != null) {
                                         zz0 paramsBuilder = new zz0((byte) 8, false);
                                         paramsBuilder.S(offer.productDetails);
@@ -359,7 +359,7 @@ public final class ActionRunnable implements mq0 {
                         if (productDetails != null) {
                             MyApplication activityApplication = MyApplication.instance;
                             activityApplication.getClass();
-                            SelectSubscriptionActivity activity2 = activityApplication.billingHolder.activity;
+                            SelectSubscriptionActivity activity2 = activityApplication.billingHolder.selectSubscriptionActivity;
                             if (activity2 != null) {
                                 zz0 paramsBuilder = new zz0((byte) 8, false);
                                 paramsBuilder.S(productDetails);

@@ -35,7 +35,7 @@ public final class ActionTask implements Lambda {
                 int i = BillingActivity.marker;
                 MyApplication application = MyApplication.instance;
                 AppState appState = application.billingHolder;
-                Context context = appState.context;
+                Context context = appState.billingActivity;
                 // With no stored context nothing is started, and Unit is still returned.
                 if (context != null) {
                     context.startActivity(new Intent(context, (Class<?>) ChangeLoginPasswordActivity.class));

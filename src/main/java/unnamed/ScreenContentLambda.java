@@ -696,7 +696,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 SubscriptionFlags flags = (SubscriptionFlags) this.extra;
                 TextState promoState = (TextState) this.context;
                 TextState recoveryState = (TextState) this.extra2;
-                ValueState busyState = (TextState) this.activity;
+                TextState busyState = (TextState) this.activity;
 
                 int mask = changed & 1;
                 int configFlag = SelectSubscriptionActivity.SCREEN_FLAGS;
@@ -1073,10 +1073,10 @@ public final class ScreenContentLambda implements ComposeFunction {
 
                         MyApplication mHolder2 = MyApplication.instance;
                         mHolder2.getClass();
-                        if (mHolder2.billingHolder.productDetails.containsKey(mId)) {
+                        if (mHolder2.billingHolder.offers.containsKey(mId)) {
                             MyApplication mHolder3 = MyApplication.instance;
                             mHolder3.getClass();
-                            ServerEntry entry = (ServerEntry) mHolder3.billingHolder.productDetails.get(mId);
+                            ProductOffer entry = mHolder3.billingHolder.offers.get(mId);
                             String encoded = entry != null ? entry.encoded : null;
 
                             if (encoded != null) {

@@ -42,10 +42,10 @@ public final class SubscriptionResultContent implements ComposeFunction {
                     MyApplication.Companion.getClass();
                     MyApplication application = MyApplication.instance;
                     application.getClass();
-                    SubscriptionStore store = application.container.subscriptionStore;
+                    AppState store = application.billingHolder;
                     // A fresh view model is built each time this branch executes.
                     SubscriptionResultViewModel subscriptionResultViewModel = new SubscriptionResultViewModel(store);
-                    subscriptionResultActivity.ScreenContent(subscriptionResultViewModel, composer, 0);
+                    subscriptionResultActivity.resultScreenDefault(subscriptionResultViewModel, (UiComposer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1138,7 +1138,7 @@ public final class MyApplication extends Application implements ServiceConnectio
         application.getClass();
         BillingActivity billingActivity = application.billingHolder.billingActivity;
         if (billingActivity != null) {
-            BillingContent content = new BillingContent(billingActivity, (byte) 0);
+            BillingContent content = billingActivity.screenContent();
             gv.a(billingActivity, new lv(-376754183, true, content));
         }
     }
@@ -1727,7 +1727,7 @@ public final class MyApplication extends Application implements ServiceConnectio
                 service.running = true;
                 dn1 builder = service.notificationBuilder;
                 builder.getClass();
-                builder.f = dn1.b("Reconnecting...");
+                builder.contentTitle = dn1.b("Reconnecting...");
                 NotificationManager manager = service.notificationManager;
                 if (manager != null) {
                     // The notification id is 1 or 0 depending on showNotification. onVpnSessionUp
@@ -1747,7 +1747,7 @@ public final class MyApplication extends Application implements ServiceConnectio
 
     /**
      * Clears statusMessage, because a live session ends any earlier error. The result of
-     * establishTunnel is stored in selectedIndex.
+     * establishTunnel is stored in lastTunFd.
      */
     public final void onVpnSessionUp(int i, int i2) {
         stateColor = st.h;
@@ -1756,11 +1756,11 @@ public final class MyApplication extends Application implements ServiceConnectio
         LocalServiceBinder connection = vpnConnection;
         if (connection != null) {
             MyVpnService service = connection.service;
-            service.selectedIndex = service.establishTunnel(i, i2);
+            service.lastTunFd = service.establishTunnel(i, i2);
             service.updateNotificationText();
             dn1 builder = service.notificationBuilder;
             builder.getClass();
-            builder.f = dn1.b("Connected");
+            builder.contentTitle = dn1.b("Connected");
             service.running = false;
             NotificationManager manager = service.notificationManager;
             if (manager != null) {
@@ -1855,8 +1855,8 @@ public final class MyApplication extends Application implements ServiceConnectio
                 LocalServiceBinder connection = vpnConnection;
                 if (connection != null) {
                     MyVpnService service = connection.service;
-                    service.vpnRequested = false;
-                    service.vpnActive = false;
+                    service.started = false;
+                    service.disconnectPending = false;
                     // getAndSet(-1) leaves the slot at -1 once the descriptor is taken, so a later
                     // taker finds no descriptor to close.
                     int fd = ((Number) TunFdHolder.fd.getAndSet(-1)).intValue();
@@ -1904,8 +1904,8 @@ public final class MyApplication extends Application implements ServiceConnectio
                     LocalServiceBinder connection = vpnConnection;
                     if (connection != null) {
                         MyVpnService service = connection.service;
-                        service.vpnRequested = false;
-                        service.vpnActive = false;
+                        service.started = false;
+                        service.disconnectPending = false;
                         int fd = ((Number) TunFdHolder.fd.getAndSet(-1)).intValue();
                         if (fd >= 0) {
                             funcs.close(fd);

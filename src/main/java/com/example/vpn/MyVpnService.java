@@ -43,7 +43,7 @@ public final class MyVpnService extends VpnService {
     public boolean disconnectPending;
     public ReconnectTask reconnectTimer;
     public NotificationManager notificationManager;
-    public boolean stopRequested;
+    public boolean running; // "Reconnecting..." notice posted (MyApplication.onVpnSessionDown/Up)
     public final LocalServiceBinder vpnBinder = new LocalServiceBinder(this);
     public String currentServer = "";
     public int lastTunFd = -1;
@@ -63,6 +63,10 @@ public final class MyVpnService extends VpnService {
         // Bit 2 of mask selects a fresh connection: mask 0 gives reconnection true, mask 2 gives
         // reconnection false. A tunFd of -1 means no descriptor is passed in.
         service.startConnection(-1, ip, (mask & 2) == 0);
+    }
+
+    public static void connect(MyVpnService service, String ip, int mask) {
+        startConnectionDefault(service, ip, mask);
     }
 
     /**
@@ -203,7 +207,7 @@ public final class MyVpnService extends VpnService {
             return;
         }
         Integer intOrNull2 = NumberParseKt.toIntOrNull(StringSplitKt.trim((String) list.get(1)).toString());
-        if (intOrNull2 != null && intOrNull2.intValue() != 0 && intOrNull2.intValue() < 65535) {
+        if (intOrNull2 != null && intOrNull2.intValue() > 0 && intOrNull2.intValue() <= 65535) {
             List list2 = StringSplitKt.split((CharSequence) list.get(0), new String[]{"."});
             if (4 != list2.size()) {
                 return;
@@ -211,8 +215,8 @@ public final class MyVpnService extends VpnService {
             byte[] bArr = new byte[4];
             for (int i2 = 0; i2 < 4; i2++) {
                 Integer intOrNull = NumberParseKt.toIntOrNull((String) list2.get(i2));
-                // Octets above 255 abort the connection attempt.
-                if (intOrNull == null || intOrNull.intValue() > 255) {
+                // Octets outside 0..255 abort the connection attempt.
+                if (intOrNull == null || intOrNull.intValue() < 0 || intOrNull.intValue() > 255) {
                     return;
                 }
                 // The cast keeps the low eight bits, so 200 is stored as the signed byte -56 with

@@ -161,4 +161,19 @@ public final class SelectServerActivity extends BaseActivity {
     public final void setUpCompose() {
         ComposeSetup.setContent(this, new TrackedLambda(-915655149, true, new ServerContent(this, (byte) 0)));
     }
+
+    // Both rebuild the screen from the current list, sort column and ping results (UI thread only).
+    public final void refresh() {
+        setUpCompose();
+    }
+
+    public final void updateServerList() {
+        setUpCompose();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        MyApplication.instance.selectServerActivity = null;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Layout scope of a constraint block.
+ */
+public final class MutableHolder {
+}

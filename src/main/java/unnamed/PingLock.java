@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Monitor guarding MyApplication.pendingPingIds and pingScheduled. */
+public final class PingLock {
+}

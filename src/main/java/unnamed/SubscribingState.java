@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * How far a purchase got; the ordinals are the cases of the result screen (ComposeLambda case 1).
+ */
+public enum SubscribingState {
+    UNKNOWN,
+    CONFIRMED_BY_GOOGLE,
+    ALREADY_OWNED,
+    ALREADY_OWNED_NO_TOKEN,
+    FAILED_TO_CONTACT_BILLING,
+    INVALID_RESPONSE_FROM_BILLING,
+    BILLING_REFUSED_REG,
+    BILLING_INVALID_ACCOUNT_OR_PW,
+    BILLING_SEVERAL_SERVICES,
+    BILLING_ANOTHER_TOKEN,
+    BILLING_CONFIRMED_REG,
+    BILLING_CONFIRMED_REG_KEY_APPLIED,
+    BILLING_CONFIRMED_REG_SAME_KEY
+}

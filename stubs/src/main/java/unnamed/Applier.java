@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (misnamed).
+package unnamed;
+
+public interface Applier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope (the type only).
+package unnamed;
+
+public interface Coroutine {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Okio's JvmSystemFileSystem.
+package unnamed;
+
+public class DefaultFileSystem extends FileSystem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's FocusRequester (the type only).
+package unnamed;
+
+public class FocusHandle {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the anchor's pointer-input lambda (no pointer events here).
+package unnamed;
+
+public final class HandlerLambda implements ComposeFunction {
+    public final AnchorHandler handler;
+
+    public HandlerLambda(AnchorHandler handler, byte id) {
+        this.handler = handler;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

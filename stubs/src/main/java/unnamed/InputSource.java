@@ -1,0 +1,20 @@
+// Stand-in for Okio's InputStreamSource.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class InputSource implements BufferedSource {
+    public final InputStream input;
+    public final Timeout timeout;
+
+    public InputSource(InputStream input, Timeout timeout, byte tag) {
+        this.input = input;
+        this.timeout = timeout;
+    }
+
+    @Override
+    public void close() throws IOException {
+        input.close();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a key-event action (Compose foundation).
+package unnamed;
+
+public interface KeyAction {
+    void perform();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a listener of ListenerRegistry (the type only).
+package unnamed;
+
+public class Listener {
+}

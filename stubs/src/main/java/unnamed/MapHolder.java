@@ -1,0 +1,12 @@
+// Stand-in for a Compose holder wrapping a map, made by a default provider.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class MapHolder {
+    public final LinkedHashMap map;
+
+    public MapHolder(LinkedHashMap map) {
+        this.map = map;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's MenuItemImpl (the type only).
+package unnamed;
+
+public class MenuEntry {
+}

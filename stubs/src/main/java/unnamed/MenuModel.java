@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's MenuBuilder (the type only).
+package unnamed;
+
+public class MenuModel {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's State/MutableState (alias); the one runtime class is ValueState.
+package unnamed;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

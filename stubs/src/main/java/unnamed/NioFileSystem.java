@@ -1,0 +1,5 @@
+// Stand-in for Okio's NioSystemFileSystem.
+package unnamed;
+
+public class NioFileSystem extends DefaultFileSystem {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an instance of Firebase encoders' @Protobuf annotation (the field tag).
+package unnamed;
+
+public final class ProtoTag {
+    public final int tag;
+
+    public ProtoTag(int tag) {
+        this.tag = tag;
+    }
+}

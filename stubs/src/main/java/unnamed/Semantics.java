@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's Modifier.semantics.
+package unnamed;
+
+public final class Semantics {
+    public static Modifier semantics(Modifier modifier, CoroutineContext properties) {
+        return modifier;
+    }
+}

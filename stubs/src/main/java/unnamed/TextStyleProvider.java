@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (3 = centre).
+package unnamed;
+
+public final class TextStyleProvider {
+    final int value;
+
+    public TextStyleProvider(int value) {
+        this.value = value;
+    }
+}

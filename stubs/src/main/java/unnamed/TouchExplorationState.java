@@ -1,0 +1,10 @@
+// Stand-in for Material3's touch-exploration state.
+package unnamed;
+
+public final class TouchExplorationState {
+    public boolean enabled;
+
+    public Boolean getValue() {
+        return enabled;
+    }
+}

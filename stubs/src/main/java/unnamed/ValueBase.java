@@ -1,0 +1,5 @@
+// Stand-in for a Compose State-like base interface.
+package unnamed;
+
+public interface ValueBase {
+}

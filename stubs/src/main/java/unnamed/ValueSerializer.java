@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's KSerializer (deserialize + descriptor).
+package unnamed;
+
+public interface ValueSerializer {
+    Object read(Modifiers decoder);
+
+    TypeDescriptor getDescriptor();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty (marker).
+package unnamed;
+
+public interface a41 {
+}

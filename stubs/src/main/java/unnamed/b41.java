@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's KSerializer (the type only).
+package unnamed;
+
+public interface b41 {
+}

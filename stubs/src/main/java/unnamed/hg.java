@@ -1,0 +1,7 @@
+// Stand-in for AndroidX Collection's ArraySet.
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public class hg extends LinkedHashSet {
+}

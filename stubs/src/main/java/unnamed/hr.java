@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' ChildHandle.
+package unnamed;
+
+public interface hr {
+    z21 getParent();
+}

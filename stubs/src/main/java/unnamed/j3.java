@@ -1,0 +1,21 @@
+// Stand-in for R8-merged statics (obfuscated name): Kotlin's Intrinsics.areEqual and Material3's Checkbox.
+package unnamed;
+
+import android.widget.CheckBox;
+
+public final class j3 {
+
+    public static boolean i(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Checkbox: a CheckBox that reports the new state to onCheckedChange. */
+    public static void b(Boolean checked, xq0 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            ur0 composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        CheckBox box = new CheckBox(c.activity);
+        box.setChecked(Boolean.TRUE.equals(checked));
+        box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.i(isChecked));
+        c.emit(box, modifier);
+    }
+}

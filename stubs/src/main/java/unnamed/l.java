@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' completion handler node.
+package unnamed;
+
+public interface l {
+    void invoke(Throwable cause);
+}

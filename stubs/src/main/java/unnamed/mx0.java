@@ -1,0 +1,12 @@
+// Stand-in for OkHttp's HttpUrl: k() = uri().
+package unnamed;
+
+import java.net.URI;
+
+public class mx0 {
+    public URI uri;
+
+    public URI k() {
+        return uri;
+    }
+}

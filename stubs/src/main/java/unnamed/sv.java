@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's ComposeNodeLifecycleCallback.
+package unnamed;
+
+public interface sv {
+}

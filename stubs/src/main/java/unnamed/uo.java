@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuation.
+package unnamed;
+
+public interface uo {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl (h = resume).
+package unnamed;
+
+public class wo implements uo {
+    public Object result;
+
+    public void h(Object value) {
+        this.result = value;
+    }
+}

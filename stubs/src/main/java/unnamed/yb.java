@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimationVector (the type only).
+package unnamed;
+
+public class yb {
+}

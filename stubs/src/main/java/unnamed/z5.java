@@ -1,0 +1,13 @@
+// Stand-in for AndroidX DataStore's default produceMigrations lambda ({ emptyList() }).
+package unnamed;
+
+import java.util.Collections;
+
+public class z5 implements xq0 {
+    public static final z5 D = new z5();
+
+    @Override
+    public Object i(Object context) {
+        return Collections.emptyList();
+    }
+}
