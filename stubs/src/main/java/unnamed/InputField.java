@@ -17,6 +17,8 @@ public final class InputField {
         Field(Context context, boolean singleLine) {
             super(context);
             setSingleLine(singleLine);
+            // A Material text field is at least 280dp wide (less if the container is narrower).
+            setMinWidth(Math.round(280 * context.getResources().getDisplayMetrics().density));
             addTextChangedListener(this);
         }
 

@@ -202,6 +202,37 @@ public final class UiComposer extends Composer2 {
         ViewGroup parent = parentView();
         UiModifier.of(modifier).apply(view, parent, density);
         parent.addView(view);
+        grow(view);
+    }
+
+    /**
+     * As in Compose, a child that fills (or is weighted) along an axis makes its wrap-content
+     * containers fill that axis too (heights stop at scroll views).
+     */
+    private void grow(View child) {
+        ViewGroup.LayoutParams lp = child.getLayoutParams();
+        boolean weighted = lp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) lp).weight > 0;
+        boolean horizontal = child.getParent() instanceof LinearLayout
+                && ((LinearLayout) child.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        boolean wide = lp.width == ViewGroup.LayoutParams.MATCH_PARENT || (weighted && horizontal);
+        boolean tall = lp.height == ViewGroup.LayoutParams.MATCH_PARENT || (weighted && !horizontal);
+        for (View v = (View) child.getParent(); v != root && v.getLayoutParams() != null && (wide || tall);
+                v = (View) v.getParent()) {
+            ViewGroup.LayoutParams p = v.getLayoutParams();
+            if (wide && p.width == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                p.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            } else if (p.width != ViewGroup.LayoutParams.MATCH_PARENT) {
+                wide = false;
+            }
+            if (v instanceof ScrollView) {
+                tall = false;
+            } else if (tall && p.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                p.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            } else if (p.height != ViewGroup.LayoutParams.MATCH_PARENT) {
+                tall = false;
+            }
+            v.setLayoutParams(p);
+        }
     }
 
     /** Opens a node whose view is given (outer is added to the parent, children go into inner). */
@@ -221,6 +252,7 @@ public final class UiComposer extends Composer2 {
         } else if (setter.kind == ComposeNodeSetter.MODIFIER) {
             View view = nodeView(top);
             UiModifier.of(value).apply(view, (ViewGroup) view.getParent(), density);
+            grow(view);
         }
     }
 
