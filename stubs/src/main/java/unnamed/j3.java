@@ -9,7 +9,11 @@ public final class j3 {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    /** Checkbox: a CheckBox that reports the new state to onCheckedChange. */
+    /**
+     * Checkbox: a CheckBox that reports the new state to onCheckedChange. The boolean after the
+     * modifier is false at the only call site (the allowed-apps rows, which must be togglable), so
+     * the box is always enabled.
+     */
     public static void b(Boolean checked, xq0 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             ur0 composer, int changed) {
         UiComposer c = (UiComposer) composer;
