@@ -13,9 +13,9 @@ public final class ScreenModel {
     public final String keyId;
     // visible address, first octet in the highest byte; 0 when unknown
     public final int ipAddress;
-    // current phase (stateText)
+    // last error (statusMessage)
     public final String statusText;
-    // last error (statusMessage), shown when no connection hint applies
+    // current phase (stateText), shown when no connection hint applies
     public final String hintText;
     // selected server id and country code, shown in the status row
     public final String flagPrimary;

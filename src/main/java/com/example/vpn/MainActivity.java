@@ -46,7 +46,10 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        MyApplication.instance.mainActivity = null;
+        // A newer main screen (opened after a key import) may have registered itself meanwhile.
+        if (MyApplication.instance.mainActivity == this) {
+            MyApplication.instance.mainActivity = null;
+        }
     }
 
     /**
@@ -66,7 +69,7 @@ public final class MainActivity extends BaseActivity {
         }
         MyApplication application = MyApplication.instance;
         ScreenModel model = new ScreenModel(this, application.language, application.clientKey, this.visibleIp,
-                application.stateText, application.statusMessage, application.selectedServerId,
+                application.statusMessage, application.stateText, application.selectedServerId,
                 application.selectedServerName, application.stateColor);
         ComposeSetup.setContent(this, new TrackedLambda(-1795429107, true, new ScreenContent(model, 1)));
     }

@@ -292,7 +292,7 @@ public final class NativeFuncs {
         /**
          * Runs one VPN connection on the calling thread (VpnClientThread) and returns when it ends:
          * false when disconnectVpnClientPermanently ended it, true when a new connection may follow.
-         * serverIp is in native byte order, as MyVpnService packs it.
+         * serverIp is in native byte order, as MyVpnService packs it; no packets move through tunFd.
          */
         public boolean runVpnClient(int serverIp, int port, int tunFd) {
             MyApplication application = app;
@@ -310,20 +310,11 @@ public final class NativeFuncs {
                     }
                     socket.connect(new InetSocketAddress(InetAddress.getByAddress(ip), port), TIMEOUT_MS);
                 } catch (SocketTimeoutException e) {
-                    if (session.closedBy == 0) {
-                        application.onTimeout();
-                    }
-                    return session.closedBy != CLOSED_PERMANENTLY;
+                    return failed(session, application::onTimeout);
                 } catch (ConnectException e) {
-                    if (session.closedBy == 0) {
-                        application.onTcpConnectionRefused();
-                    }
-                    return session.closedBy != CLOSED_PERMANENTLY;
+                    return failed(session, application::onTcpConnectionRefused);
                 } catch (IOException e) {
-                    if (session.closedBy == 0) {
-                        application.onTcpConnectionFailed();
-                    }
-                    return session.closedBy != CLOSED_PERMANENTLY;
+                    return failed(session, application::onTcpConnectionFailed);
                 }
                 application.onTcpConnectionEstablished();
                 socket.setSoTimeout(TIMEOUT_MS);
@@ -338,10 +329,7 @@ public final class NativeFuncs {
                     line = null;
                 }
                 if (line == null) {
-                    if (session.closedBy == 0) {
-                        application.onTcpConnectionClosedDuringHandshake();
-                    }
-                    return session.closedBy != CLOSED_PERMANENTLY;
+                    return failed(session, application::onTcpConnectionClosedDuringHandshake);
                 }
                 String[] parts = line.trim().split(" ");
                 byte[] tunnelIp = parts.length == 4 && "UP".equals(parts[0]) ? octets(parts[1]) : null;
@@ -367,13 +355,20 @@ public final class NativeFuncs {
                 application.onVpnSessionDown();
                 return session.closedBy != CLOSED_PERMANENTLY;
             } catch (IOException e) {
-                application.onTcpConnectionFailed();
-                return session.closedBy != CLOSED_PERMANENTLY;
+                return failed(session, application::onTcpConnectionFailed);
             } finally {
                 if (current == session) {
                     current = null;
                 }
             }
+        }
+
+        /** Reports a failure unless a disconnect call caused it; false after a permanent disconnect. */
+        private static boolean failed(Session session, Runnable report) {
+            if (session.closedBy == 0) {
+                report.run();
+            }
+            return session.closedBy != CLOSED_PERMANENTLY;
         }
 
         /** Drops the current session only; VpnClientThread then connects to service.currentServer. */

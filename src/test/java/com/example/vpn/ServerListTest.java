@@ -1,0 +1,196 @@
+package com.example.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.Button;
+import com.example.vpn.stub.StubListServer;
+import com.example.vpn.stub.StubVpnServer;
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.PingDoneTask;
+
+/** Issue 6: the server list screen, on lists written here (servers on 127.0.0.1 only). */
+@RunWith(RobolectricTestRunner.class)
+public class ServerListTest {
+    static final StubVpnServer VPN = new StubVpnServer();
+    static int up;
+    static int down;
+
+    MyApplication app;
+    MainActivity main;
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        up = VPN.start(0);
+        try (ServerSocket free = new ServerSocket(0)) {
+            down = free.getLocalPort(); // nothing listens here once closed
+        }
+    }
+
+    @AfterClass
+    public static void stop() {
+        VPN.stop();
+    }
+
+    @Before
+    public void start() {
+        app = (MyApplication) RuntimeEnvironment.getApplication();
+        PingDoneTask.rttById.clear();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** A list in the stand-in's format; each server "id cc port". */
+    static File list(String date, String... servers) throws Exception {
+        StringBuilder json = new StringBuilder("{\"date\": \"" + date + "\", \"servers\": [");
+        for (String server : servers) {
+            String[] s = server.split(" ");
+            json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append("{\"id\": \"").append(s[0])
+                    .append("\", \"country\": \"").append(s[1]).append("\", \"endpoints\": [\"127.0.0.1:").append(s[2]).append("\"]}");
+        }
+        File file = File.createTempFile("list", ".json");
+        Files.writeString(file.toPath(), json + "]}");
+        return file;
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Screens.idle();
+            Thread.sleep(10);
+        }
+    }
+
+    Activity openList() {
+        Screens.click(main, "Change");
+        return Host.followStart(main);
+    }
+
+    /** Server ids on the screen, top to bottom. */
+    static String rows(Activity screen) {
+        String all = String.join(" ", Screens.texts(screen).split("\n")).replace(" (ping)", "");
+        return all.substring(0, all.indexOf(" [Load"));
+    }
+
+    Activity openWithSavedList() throws Exception {
+        Files.copy(list("2026-12-05 10:00:00", "x1de de " + down, "y2fr fr " + up, "z3at at " + down).toPath(),
+                new File(app.getFilesDir(), "servers.json").toPath());
+        app.loadServerList();
+        return openList();
+    }
+
+    @Test
+    public void listShowsCountriesPingTimesAndDate() throws Exception {
+        Activity screen = openWithSavedList();
+        waitFor(() -> PingDoneTask.rttById.containsKey("y2fr") && Screens.texts(screen).contains(" ms"));
+        String texts = Screens.texts(screen);
+        assertTrue(texts, texts.contains("2026-12-05 10:00:00 UTC"));
+        // only the server whose port listens gets a time; the list stays sorted by RTT
+        assertTrue(rows(screen), rows(screen).matches("ID Country ↑ RTT y2fr France \\d+ ms x1de Germany z3at Austria"));
+    }
+
+    @Test
+    public void sortOrdersShowAndAreSaved() throws Exception {
+        Activity screen = openWithSavedList();
+        waitFor(() -> Screens.texts(screen).contains(" ms"));
+        Screens.click(screen, "ID");
+        assertTrue(rows(screen), rows(screen).matches("↑ ID Country RTT x1de Germany y2fr France \\d+ ms z3at Austria"));
+        SettingsTest.waitForSaved(app, "\"nightModeSetting\":0");
+        Screens.click(screen, "Country");
+        // by the country's name, not its code: Austria, France, Germany
+        assertTrue(rows(screen), rows(screen).matches("ID ↑ Country RTT z3at Austria y2fr France \\d+ ms x1de Germany"));
+        SettingsTest.waitForSaved(app, "\"nightModeSetting\":1");
+        Screens.click(screen, "RTT");
+        assertTrue(rows(screen), rows(screen).startsWith("ID Country ↑ RTT y2fr"));
+        SettingsTest.waitForSaved(app, "\"nightModeSetting\":2");
+    }
+
+    @Test
+    public void choosingAServerShowsItOnTheMainScreen() throws Exception {
+        Files.copy(list("2026-12-05 10:00:00", "x1de de " + down, "y2fr fr " + up).toPath(),
+                new File(app.getFilesDir(), "servers.json").toPath());
+        app.loadServerList();
+        Screens.click(main, "Change");
+        ActivityController<SelectServerActivity> controller =
+                Robolectric.buildActivity(SelectServerActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        Activity screen = controller.get();
+        Screens.click(screen, "Germany");
+        assertTrue(screen.isFinishing());
+        assertEquals("x1de", app.selectedServerId);
+        assertTrue(Screens.texts(main), Screens.texts(main).startsWith("x1de, Germany"));
+        SettingsTest.waitForSaved(app, "\"serverId\":\"x1de\"");
+        controller.pause().stop().destroy();
+        assertNull(app.selectServerActivity);
+    }
+
+    @Test
+    public void loadingAFileReplacesTheListAndABrokenOneKeepsIt() throws Exception {
+        Activity screen = openList();
+        Screens.click(screen, "Load from file");
+        Host.pickFile(screen, list("2026-12-07 08:00:00", "it020 it " + down, "es021 es " + down));
+        assertTrue(rows(screen), rows(screen).matches("ID Country ↑ RTT es021 Spain it020 Italy"));
+        assertTrue(Screens.texts(screen).contains("2026-12-07 08:00:00 UTC"));
+
+        Screens.click(screen, "Load from file");
+        Host.pickFile(screen, list("2026-12-08 08:00:00", "bad01 de 10.0.0.1:80"));
+        Activity invalid = Host.followStart(screen);
+        assertEquals(InvalidServerListFormat.class, invalid.getClass());
+        assertTrue(Screens.texts(invalid).startsWith("Invalid server list format"));
+        assertTrue(rows(screen), rows(screen).matches("ID Country ↑ RTT es021 Spain it020 Italy"));
+        assertTrue(Files.readString(new File(app.getFilesDir(), "servers.json").toPath()).contains("es021"));
+    }
+
+    @Test
+    public void downloadReplacesTheListAndABrokenDownloadKeepsIt() throws Exception {
+        File served = list("2026-12-09 00:00:00", "pl030 pl " + down, "no031 no " + down);
+        StubListServer lists = new StubListServer();
+        lists.start(0, served);
+        System.setProperty("vpn.serverListUrl", lists.url());
+        try {
+            Activity screen = openList();
+            Screens.click(screen, "Download");
+            waitFor(() -> rows(screen).endsWith("no031 Norway pl030 Poland"));
+            assertTrue(Screens.texts(screen).contains("2026-12-09 00:00:00 UTC"));
+            assertTrue(new File(app.getFilesDir(), "servers.json").exists());
+
+            Files.writeString(served.toPath(), "{\"date\": \"2026-12-10 00:00:00\", \"servers\": [}");
+            Screens.click(screen, "Download");
+            // once the fetch is over, the app's task (posted to the main looper) must drop the list
+            waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("server-list-download")));
+            Screens.idle();
+            assertTrue(rows(screen), rows(screen).endsWith("no031 Norway pl030 Poland"));
+        } finally {
+            System.clearProperty("vpn.serverListUrl");
+            lists.stop();
+        }
+    }
+
+    @Test
+    public void resetBringsBackTheEmbeddedList() throws Exception {
+        Activity screen = openWithSavedList();
+        Button reset = Screens.find(screen, "Reset server list to 2026-12-01 00:00:00");
+        assertTrue(reset.isEnabled());
+        Screens.click(screen, "Reset server list");
+        assertTrue(Screens.texts(screen).contains("2026-12-01 00:00:00 UTC"));
+        assertTrue(rows(screen).contains("nl001 Netherlands"));
+        assertFalse(rows(screen).contains("x1de"));
+        assertFalse(((Button) Screens.find(screen, "Reset server list")).isEnabled());
+        assertFalse(new File(app.getFilesDir(), "servers.json").exists());
+    }
+}
