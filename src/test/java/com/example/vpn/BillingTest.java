@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import com.example.vpn.stub.StubAccountServer;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
@@ -67,6 +69,15 @@ public class BillingTest {
 
     private static boolean enabled(Activity activity, String label) {
         return ((View) Screens.find(activity, label)).isEnabled();
+    }
+
+    private static EditText lastField(View view) {
+        EditText last = view instanceof EditText ? (EditText) view : null;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText inner = lastField(((ViewGroup) view).getChildAt(i));
+            last = inner != null ? inner : last;
+        }
+        return last;
     }
 
     private static Activity open(Intent intent) throws Exception {
@@ -148,10 +159,12 @@ public class BillingTest {
     @Test
     public void badEmailKeepsPurchaseButtonsDisabled() throws Exception {
         Activity sub = subscriptionScreen();
-        Screens.type(sub, "", "me@nowhere");
+        // the recovery e-mail field is the last field on the screen
+        EditText email = lastField(sub.getWindow().getDecorView());
+        email.setText("me@nowhere");
         assertFalse(enabled(sub, "Buy monthly subscription"));
         assertFalse(enabled(sub, "Buy yearly subscription"));
-        Screens.type(sub, "me@nowhere", "me@example.org");
+        email.setText("me@example.org");
         assertTrue(enabled(sub, "Buy monthly subscription"));
         assertTrue(enabled(sub, "Buy yearly subscription"));
     }

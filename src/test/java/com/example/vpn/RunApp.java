@@ -5,7 +5,6 @@ import com.example.vpn.stub.StubAccountServer;
 import com.example.vpn.stub.StubListServer;
 import com.example.vpn.stub.StubVpnServer;
 import java.io.File;
-import java.nio.file.Files;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,8 +17,10 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The README's run command: starts the stand-in servers on 127.0.0.1, lets Robolectric create
  * MyApplication as Android would, launches MainActivity and prints its screen (PNG in target/).
- * -Dsteps="click:Label;type:old=new;file:path;open;back;wait:ms;key:id" then acts as a user would,
- * printing the screen after each step ("open" follows the activity the last step started).
+ * -Dlist=file serves a server list for the download. The account backend knows the promo codes
+ * WELCOME (valid), OLD (expired) and OTHER (incompatible).
+ * -Dsteps="click:Label;type:old=new;file:path;open;back;wait:ms;key:id" then acts as a user
+ * would, printing the screen after each step ("open" follows the activity the last step started).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,14 +32,15 @@ public class RunApp {
     @BeforeClass
     public static void servers() throws Exception {
         VPN.start(47001);
-        File list = new File(System.getProperty("list", "target/download.json"));
-        if (!list.exists()) {
-            Files.writeString(list.toPath(), "{\"date\": \"2026-12-10 00:00:00\", \"servers\": ["
-                    + "{\"id\": \"de010\", \"country\": \"de\", \"endpoints\": [\"127.0.0.1:47001\"]},"
-                    + "{\"id\": \"fr011\", \"country\": \"fr\", \"endpoints\": [\"127.0.0.1:47009\"]}]}");
+        // -Dlist=file: the stand-in list server serves it (the app's updater fetches it at start)
+        String list = System.getProperty("list");
+        if (list != null) {
+            LIST.start(0, new File(list));
+            System.setProperty("vpn.serverListUrl", LIST.url());
         }
-        LIST.start(0, list);
-        System.setProperty("vpn.serverListUrl", LIST.url());
+        ACCOUNTS.promoCodes.put("WELCOME", "ok");
+        ACCOUNTS.promoCodes.put("OLD", "expired");
+        ACCOUNTS.promoCodes.put("OTHER", "incompatible");
         ACCOUNTS.start(0);
         System.setProperty("vpn.accountsBaseUrl", ACCOUNTS.baseUrl());
     }
