@@ -354,8 +354,8 @@ public final class ScreenContent implements ComposeFunction {
                 clickAction = new ClickAction(screenModel, (byte) 6);
                 composer.updateRememberedValue(clickAction);
             }
-            // The middle cell is a 50-unit spacer that carries the click block, so tapping that
-            // square runs clickAction.
+            // The middle cell is a 50-unit spacer that carries the draw block, so clickAction
+            // paints that square.
             SpacerUtils.spacer(composer, ComposableLambda.withBlock(middleSize, (ArgCallback) clickAction));
             composer.endGroup(true);
             ContentPadding2 rightModifier = SizeModifiers.size(alpha.weight(2.0f), 50.0f);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda (alias) and a pointer-input (tap) modifier.
+// Stand-in for Compose's rememberComposableLambda (alias) and drawBehind (the modifier of Canvas).
 package unnamed;
 
 public final class ComposableLambda {
@@ -7,8 +7,8 @@ public final class ComposableLambda {
         return new TrackedLambda(key, true, block);
     }
 
-    /** A tap on the view calls block.invoke(view). */
+    /** When the view draws, block.invoke(canvas) draws on it. */
     public static UiModifier withBlock(Modifier m, ArgCallback block) {
-        return UiModifier.of(m).with(UiModifier.TAP, 0f, block);
+        return UiModifier.of(m).with(UiModifier.DRAW, 0f, block);
     }
 }

@@ -228,7 +228,8 @@ public final class UiComposer extends Composer2 {
                 tall = false;
             } else if (tall && p.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 p.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            } else if (p.height != ViewGroup.LayoutParams.MATCH_PARENT) {
+                UiModifier.fillColumn(v, (ViewGroup) v.getParent(), p);
+            } else if (p.height != ViewGroup.LayoutParams.MATCH_PARENT && p.height != 0) {
                 tall = false;
             }
             v.setLayoutParams(p);

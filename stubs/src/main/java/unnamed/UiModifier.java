@@ -1,7 +1,11 @@
 // Stand-in for Compose's Modifier chain: an immutable list of size, fill, weight, padding, alpha,
-// background and click elements, applied to a view's layout params and listeners.
+// background, click and draw elements, applied to a view's layout params and listeners.
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.Shape;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -9,7 +13,7 @@ import android.widget.LinearLayout;
 
 public class UiModifier implements ContentPadding2, fi1, ci1, Color, ContentPadding, Density, FillModifier {
     static final int NONE = 0, WIDTH = 1, HEIGHT = 2, FILL_W = 3, FILL_H = 4, WEIGHT = 5, PADDING = 6, ALPHA = 7,
-            BACKGROUND = 8, CLICK = 9, TAP = 10;
+            BACKGROUND = 8, CLICK = 9, DRAW = 10;
     public static final UiModifier EMPTY = new UiModifier(null, NONE, 0f, null);
 
     final UiModifier prev;
@@ -107,8 +111,14 @@ public class UiModifier implements ContentPadding2, fi1, ci1, Color, ContentPadd
                 case CLICK:
                     view.setOnClickListener(v -> ((Action0) m.obj).invoke());
                     break;
-                case TAP:
-                    view.setOnClickListener(v -> ((Action1) m.obj).invoke(v));
+                case DRAW:
+                    // the block draws on the view's canvas (clipped to the view) behind its content
+                    view.setBackground(new ShapeDrawable(new Shape() {
+                        @Override
+                        public void draw(Canvas canvas, Paint paint) {
+                            ((Action1) m.obj).invoke(canvas);
+                        }
+                    }));
                     break;
                 default:
                     break;
@@ -122,6 +132,28 @@ public class UiModifier implements ContentPadding2, fi1, ci1, Color, ContentPadd
         } else {
             params = new ViewGroup.LayoutParams(w, h);
         }
+        if (h == ViewGroup.LayoutParams.MATCH_PARENT) {
+            fillColumn(view, parent, params);
+        }
         view.setLayoutParams(params);
+    }
+
+    /**
+     * In a column (vertical LinearLayout) a full-height child takes only the room its siblings
+     * leave (weight 1); a later full-height sibling keeps its own height.
+     */
+    static void fillColumn(View view, ViewGroup parent, ViewGroup.LayoutParams params) {
+        if (!(parent instanceof LinearLayout) || ((LinearLayout) parent).getOrientation() != LinearLayout.VERTICAL) {
+            return;
+        }
+        params.height = 0;
+        ((LinearLayout.LayoutParams) params).weight = 1f;
+        for (int i = 0; i < parent.getChildCount(); i++) {
+            View child = parent.getChildAt(i);
+            if (child != view && ((LinearLayout.LayoutParams) child.getLayoutParams()).weight > 0) {
+                params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                ((LinearLayout.LayoutParams) params).weight = 0f;
+            }
+        }
     }
 }

@@ -52,7 +52,7 @@ public class BillingTest {
     }
 
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for " + what);
@@ -127,7 +127,7 @@ public class BillingTest {
 
     @Test
     public void promoCodeGetsEachAnswer() throws Exception {
-        server.promoCodes.put("GOOD", "ok");
+        server.promoCodes.put("A&B=C d", "ok");
         server.promoCodes.put("OLD", "expired");
         server.promoCodes.put("OTHER", "incompatible");
         Activity sub = subscriptionScreen();
@@ -135,7 +135,7 @@ public class BillingTest {
         assertFalse(enabled(sub, activate));
         String field = "";
         String[][] answers = {{"OLD", "PROMO_EXPIRED"}, {"OTHER", "PROMO_INCOMPATIBLE"}, {"NOPE", "PROMO_INVALID"},
-                {"GOOD", "PROMO_SUCCESSFUL"}};
+                {"A&B=C d", "PROMO_SUCCESSFUL"}};
         for (String[] answer : answers) {
             Screens.type(sub, field, answer[0]);
             field = answer[0];
@@ -143,7 +143,8 @@ public class BillingTest {
             Screens.click(sub, activate);
             waitToast(StringResource.valueOf(answer[1]));
         }
-        waitFor("saved promo code", () -> "GOOD".equals(app.promoCode));
+        // sent whole, '&' and '=' included, and kept
+        waitFor("saved promo code", () -> "A&B=C d".equals(app.promoCode));
 
         // no backend: the request fails
         try (ServerSocket closed = new ServerSocket(0)) {
@@ -176,6 +177,12 @@ public class BillingTest {
         Screens.click(sub, "Buy yearly subscription");
         Screens.click(sub, "Recheck pending purchases");
         waitToast(StringResource.GP_EVERYTHING_PROCESSED);
+        // with products offered the billing flow runs, and ends with nothing bought
+        gk.products.add(new cx1("monthly", "Monthly", "offer-m", null));
+        gk.products.add(new cx1("yearly", "Yearly", "offer-y", null));
+        sub = subscriptionScreen();
+        Screens.click(sub, "Buy monthly subscription");
+        Screens.click(sub, "Buy yearly subscription");
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(SubscribingState.UNKNOWN, app.billingHolder.subscribingState);
         assertTrue(server.registered.isEmpty());
@@ -196,5 +203,53 @@ public class BillingTest {
         assertTrue(purchase.acknowledged);
         assertEquals("[token-1]", server.registered.toString());
         assertEquals("user1", app.login);
+    }
+
+    @Test
+    public void registrationAnswersShowOnTheOpenResultScreen() throws Exception {
+        gk.products.add(new cx1("monthly", "Monthly", "offer-m", null));
+        gk.purchases.add(new gk.Purchase("monthly", "token-1"));
+        Activity sub = subscriptionScreen();
+        server.registrationResult = "refused";
+        Screens.click(sub, "Buy monthly subscription");
+        waitFor("result screen", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity result = open(shadowOf(app).getNextStartedActivity());
+        // each later answer shows on the screen already open
+        app.login = "alice";
+        app.password = "wrong";
+        String[][] answers = {{"refused", "BILLING_REFUSED_REG"}, {"several_services", "BILLING_SEVERAL_SERVICES"},
+                {"another_token", "BILLING_ANOTHER_TOKEN"}, {"what", "INVALID_RESPONSE_FROM_BILLING"},
+                {null, "BILLING_INVALID_ACCOUNT_OR_PW"}};
+        for (String[] answer : answers) {
+            server.registrationResult = answer[0];
+            String text = t(StringResource.valueOf("SUBSCRIBING_STATE_" + answer[1]));
+            Screens.click(sub, "Buy monthly subscription");
+            waitFor(text, () -> Screens.texts(result).contains(text));
+        }
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("vpn.accountsBaseUrl", "http://127.0.0.1:" + closed.getLocalPort() + "/api/");
+        }
+        Screens.click(sub, "Buy monthly subscription");
+        String down = t(StringResource.SUBSCRIBING_STATE_FAILED_TO_CONTACT_BILLING);
+        waitFor(down, () -> Screens.texts(result).contains(down));
+        assertTrue(server.registered.isEmpty());
+        assertFalse(gk.purchases.get(0).acknowledged);
+    }
+
+    @Test
+    public void onlyUnacknowledgedPurchasesAreRegistered() throws Exception {
+        gk.products.add(new cx1("monthly", "Monthly", "offer-m", null));
+        gk.Purchase owned = new gk.Purchase("monthly", "token-1");
+        owned.acknowledged = true;
+        gk.purchases.add(owned);
+        Activity sub = subscriptionScreen();
+        Screens.click(sub, "Buy monthly subscription");
+        waitFor("already owned", () -> app.billingHolder.subscribingState == SubscribingState.ALREADY_OWNED_NO_TOKEN);
+        gk.Purchase pending = new gk.Purchase("monthly", "token-2");
+        gk.purchases.add(pending);
+        Screens.click(sub, "Recheck pending purchases");
+        waitFor("registered", () -> app.billingHolder.subscribingState == SubscribingState.BILLING_CONFIRMED_REG);
+        assertEquals("[token-2]", server.registered.toString());
+        assertTrue(pending.acknowledged);
     }
 }

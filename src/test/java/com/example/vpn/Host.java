@@ -29,7 +29,8 @@ public final class Host {
     /** Opens the activity that the given one started last (null if none). */
     public static Activity followStart(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
-        if (intent == null) {
+        if (intent == null || intent.getComponent() == null) {
+            System.out.println(intent == null ? "(nothing started)" : "started outside the app: " + intent);
             return null;
         }
         try {

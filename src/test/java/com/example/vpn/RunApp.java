@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The README's run command: starts the stand-in servers on 127.0.0.1, lets Robolectric create
@@ -99,6 +100,10 @@ public class RunApp {
     private static void show(String step, Activity activity) throws Exception {
         System.out.println("=== " + step + " -> " + activity.getClass().getSimpleName() + " ===");
         System.out.println(Screens.texts(activity));
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
         Screens.png(activity, new File("target/screen.png"));
     }
 }

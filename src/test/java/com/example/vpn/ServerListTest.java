@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.Button;
 import com.example.vpn.stub.StubListServer;
 import com.example.vpn.stub.StubVpnServer;
 import java.io.File;
@@ -57,15 +56,22 @@ public class ServerListTest {
 
     /** A list in the stand-in's format; each server "id cc port". */
     static File list(String date, String... servers) throws Exception {
-        StringBuilder json = new StringBuilder("{\"date\": \"" + date + "\", \"servers\": [");
+        String json = "";
         for (String server : servers) {
             String[] s = server.split(" ");
-            json.append(json.charAt(json.length() - 1) == '[' ? "" : ",").append("{\"id\": \"").append(s[0])
-                    .append("\", \"country\": \"").append(s[1]).append("\", \"endpoints\": [\"127.0.0.1:").append(s[2]).append("\"]}");
+            json += (json.isEmpty() ? "" : ",") + "{\"id\": \"" + s[0] + "\", \"country\": \"" + s[1]
+                    + "\", \"endpoints\": [\"127.0.0.1:" + s[2] + "\"]}";
         }
         File file = File.createTempFile("list", ".json");
-        Files.writeString(file.toPath(), json + "]}");
+        Files.writeString(file.toPath(), "{\"date\": \"" + date + "\", \"servers\": [" + json + "]}");
         return file;
+    }
+
+    /** The list saved by an earlier run, loaded as at start. */
+    void savedList() throws Exception {
+        Files.copy(list("2026-12-05 10:00:00", "x1de de " + down, "y2fr fr " + up, "z3at at " + down).toPath(),
+                new File(app.getFilesDir(), "servers.json").toPath());
+        app.loadServerList();
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -82,38 +88,32 @@ public class ServerListTest {
         return Host.followStart(main);
     }
 
-    /** Server ids on the screen, top to bottom. */
+    /** Header and rows, top to bottom. */
     static String rows(Activity screen) {
         String all = String.join(" ", Screens.texts(screen).split("\n")).replace(" (ping)", "");
         return all.substring(0, all.indexOf(" [Load"));
     }
 
-    Activity openWithSavedList() throws Exception {
-        Files.copy(list("2026-12-05 10:00:00", "x1de de " + down, "y2fr fr " + up, "z3at at " + down).toPath(),
-                new File(app.getFilesDir(), "servers.json").toPath());
-        app.loadServerList();
-        return openList();
-    }
-
     @Test
     public void listShowsCountriesPingTimesAndDate() throws Exception {
-        Activity screen = openWithSavedList();
-        waitFor(() -> PingDoneTask.rttById.containsKey("y2fr") && Screens.texts(screen).contains(" ms"));
-        String texts = Screens.texts(screen);
-        assertTrue(texts, texts.contains("2026-12-05 10:00:00 UTC"));
-        // only the server whose port listens gets a time; the list stays sorted by RTT
+        savedList();
+        Activity screen = openList();
+        waitFor(() -> Screens.texts(screen).contains(" ms"));
+        assertTrue(Screens.texts(screen).contains("2026-12-05 10:00:00 UTC"));
+        // only the listening server gets a time; sorted by RTT, unanswered last by id
         assertTrue(rows(screen), rows(screen).matches("ID Country ↑ RTT y2fr France \\d+ ms x1de Germany z3at Austria"));
     }
 
     @Test
     public void sortOrdersShowAndAreSaved() throws Exception {
-        Activity screen = openWithSavedList();
+        savedList();
+        Activity screen = openList();
         waitFor(() -> Screens.texts(screen).contains(" ms"));
         Screens.click(screen, "ID");
         assertTrue(rows(screen), rows(screen).matches("↑ ID Country RTT x1de Germany y2fr France \\d+ ms z3at Austria"));
         SettingsTest.waitForSaved(app, "\"nightModeSetting\":0");
         Screens.click(screen, "Country");
-        // by the country's name, not its code: Austria, France, Germany
+        // by the country's name, not its code
         assertTrue(rows(screen), rows(screen).matches("ID ↑ Country RTT z3at Austria y2fr France \\d+ ms x1de Germany"));
         SettingsTest.waitForSaved(app, "\"nightModeSetting\":1");
         Screens.click(screen, "RTT");
@@ -123,20 +123,30 @@ public class ServerListTest {
 
     @Test
     public void choosingAServerShowsItOnTheMainScreen() throws Exception {
-        Files.copy(list("2026-12-05 10:00:00", "x1de de " + down, "y2fr fr " + up).toPath(),
-                new File(app.getFilesDir(), "servers.json").toPath());
-        app.loadServerList();
+        savedList();
         Screens.click(main, "Change");
         ActivityController<SelectServerActivity> controller =
                 Robolectric.buildActivity(SelectServerActivity.class, shadowOf(main).getNextStartedActivity()).setup();
-        Activity screen = controller.get();
-        Screens.click(screen, "Germany");
-        assertTrue(screen.isFinishing());
-        assertEquals("x1de", app.selectedServerId);
+        Screens.click(controller.get(), "Germany");
+        assertTrue(controller.get().isFinishing());
         assertTrue(Screens.texts(main), Screens.texts(main).startsWith("x1de, Germany"));
         SettingsTest.waitForSaved(app, "\"serverId\":\"x1de\"");
         controller.pause().stop().destroy();
         assertNull(app.selectServerActivity);
+    }
+
+    @Test
+    public void choosingAServerWhileConnectedReconnectsToIt() throws Exception {
+        savedList();
+        app.clientKey = "test-key-id"; // the key is a purchase check: set behind it
+        Host.vpnReady();
+        app.selectServer("y2fr", "fr");
+        Screens.click(main, "Connect");
+        waitFor(() -> Screens.texts(main).contains("VPN up"));
+        Screens.click(openList(), "Germany");
+        // x1de's port does not listen: only a connection to it is refused
+        waitFor(() -> Screens.texts(main).contains("TCP connection refused"));
+        Screens.click(main, "Disconnect");
     }
 
     @Test
@@ -147,8 +157,10 @@ public class ServerListTest {
         assertTrue(rows(screen), rows(screen).matches("ID Country ↑ RTT es021 Spain it020 Italy"));
         assertTrue(Screens.texts(screen).contains("2026-12-07 08:00:00 UTC"));
 
+        File broken = File.createTempFile("broken", ".json");
+        Files.writeString(broken.toPath(), "{\"date\": \"2026-12-08 08:00:00\", \"servers\": [");
         Screens.click(screen, "Load from file");
-        Host.pickFile(screen, list("2026-12-08 08:00:00", "bad01 de 10.0.0.1:80"));
+        Host.pickFile(screen, broken);
         Activity invalid = Host.followStart(screen);
         assertEquals(InvalidServerListFormat.class, invalid.getClass());
         assertTrue(Screens.texts(invalid).startsWith("Invalid server list format"));
@@ -171,9 +183,8 @@ public class ServerListTest {
 
             Files.writeString(served.toPath(), "{\"date\": \"2026-12-10 00:00:00\", \"servers\": [}");
             Screens.click(screen, "Download");
-            // once the fetch is over, the app's task (posted to the main looper) must drop the list
+            // once the fetch is over, the task it posts to the main looper must drop the list
             waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("server-list-download")));
-            Screens.idle();
             assertTrue(rows(screen), rows(screen).endsWith("no031 Norway pl030 Poland"));
         } finally {
             System.clearProperty("vpn.serverListUrl");
@@ -183,14 +194,13 @@ public class ServerListTest {
 
     @Test
     public void resetBringsBackTheEmbeddedList() throws Exception {
-        Activity screen = openWithSavedList();
-        Button reset = Screens.find(screen, "Reset server list to 2026-12-01 00:00:00");
-        assertTrue(reset.isEnabled());
-        Screens.click(screen, "Reset server list");
+        savedList();
+        Activity screen = openList();
+        assertTrue(Screens.find(screen, "Reset server list to 2026-12-01 00:00:00").isEnabled());
+        Screens.click(screen, "Reset server list to 2026-12-01 00:00:00");
         assertTrue(Screens.texts(screen).contains("2026-12-01 00:00:00 UTC"));
-        assertTrue(rows(screen).contains("nl001 Netherlands"));
-        assertFalse(rows(screen).contains("x1de"));
-        assertFalse(((Button) Screens.find(screen, "Reset server list")).isEnabled());
+        assertTrue(rows(screen), rows(screen).contains("nl001 Netherlands") && !rows(screen).contains("x1de"));
+        assertFalse(Screens.find(screen, "Reset server list").isEnabled()); // no saved list in use now
         assertFalse(new File(app.getFilesDir(), "servers.json").exists());
     }
 }

@@ -11,17 +11,21 @@ import android.app.Application;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.IPackageManager;
 import android.content.pm.PackageInfo;
 import android.net.IVpnManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.CheckBox;
 import com.android.internal.net.VpnConfig;
 import java.io.File;
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -48,21 +52,15 @@ public class SettingsTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Polls the store's file until it holds every part (saveAppLists returns before the write). */
+    /** Polls the store's file until it holds every part (saveAppLists returns before the write lands). */
     static void waitForSaved(MyApplication app, String... parts) throws Exception {
         File file = new File(app.getFilesDir(), "datastore/settings.json");
         long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            String saved = file.exists() ? Files.readString(file.toPath()) : "";
-            boolean all = true;
-            for (String part : parts) {
-                all &= saved.contains(part);
-            }
-            if (all) {
-                return;
-            }
+        String saved = "";
+        while (!Arrays.stream(parts).allMatch(saved::contains)) {
             assertTrue("not saved: " + String.join(", ", parts) + " in " + saved, System.currentTimeMillis() < end);
             Thread.sleep(10);
+            saved = file.exists() ? Files.readString(file.toPath()) : "";
         }
     }
 
@@ -71,27 +69,14 @@ public class SettingsTest {
         return Host.followStart(main);
     }
 
-    /** Clicks the checkbox in the row of that label (the nearest one around the label). */
+    /** Clicks the checkbox beside the label: the first touchable view in the label's nearest enclosing row. */
     static void tick(Activity screen, String label) {
-        View row = Screens.find(screen, label);
-        while (checkBox(row) == null) {
-            row = (View) row.getParent();
+        ArrayList<View> boxes = new ArrayList<>();
+        for (View row = Screens.find(screen, label); boxes.isEmpty(); row = (View) row.getParent()) {
+            row.addTouchables(boxes);
         }
-        checkBox(row).performClick();
+        boxes.get(0).performClick();
         Screens.idle();
-    }
-
-    static CheckBox checkBox(View view) {
-        if (view instanceof CheckBox) {
-            return (CheckBox) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            CheckBox box = checkBox(((ViewGroup) view).getChildAt(i));
-            if (box != null) {
-                return box;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -128,11 +113,8 @@ public class SettingsTest {
         assertEquals(-1, app.appMode);
         assertTrue(Screens.find(screen, "Select excepted apps").isEnabled());
         waitForSaved(app, "\"appMode\":-1");
-        // while the VPN is wanted the app list is blocked
-        app.vpnWanted = true;
-        screen = openSettings();
-        Button blocked = Screens.find(screen, "Disconnect to modify the app list");
-        assertFalse(blocked.isEnabled());
+        app.vpnWanted = true; // connected: the app list is blocked
+        assertFalse(Screens.find(openSettings(), "Disconnect to modify the app list").isEnabled());
     }
 
     @Test
@@ -181,17 +163,15 @@ public class SettingsTest {
         tick(settings, "Selected apps only");
         assertEquals("Please select the apps", app.getConnectionHint("en"));
         Screens.click(settings, "Select apps to use VPN");
-        Activity apps;
+        Activity[] screens = new Activity[1];
         // the package list is read off the main thread; holding the host's package lock keeps it pending
         synchronized (ReflectionHelpers.getStaticField(ShadowPackageManager.class, "lock")) {
-            apps = Host.followStart(settings);
-            assertTrue(Screens.texts(apps).contains("VPN only for ? out of ? apps\n←\nLoading the app list..."));
+            screens[0] = Host.followStart(settings);
+            String pending = Screens.texts(screens[0]);
+            assertTrue(pending, pending.contains("VPN only for ? out of ? apps") && pending.contains("Loading the app list..."));
         }
-        long end = System.currentTimeMillis() + 10000;
-        while (!Screens.texts(apps).contains("org.example.maps")) {
-            assertTrue(System.currentTimeMillis() < end);
-            Thread.sleep(10);
-        }
+        Activity apps = screens[0];
+        ServerListTest.waitFor(() -> Screens.texts(apps).contains("org.example.maps"));
         String texts = Screens.texts(apps);
         assertTrue(texts, texts.contains("VPN only for 0 out of " + all + " apps"));
         assertTrue(texts, texts.contains("Mail\norg.example.mail"));
@@ -204,31 +184,37 @@ public class SettingsTest {
 
     @Test
     public void splitTunnellingReachesTheTunnelsAppLists() {
+        // The host answers neither the builder's package check nor establish: stand in for both, then put them back
+        Map<String, Object> services = ReflectionHelpers.getStaticField(ShadowServiceManager.class, "binderServices");
+        Map<String, Object> before = new HashMap<>(services);
         VpnConfig[] config = new VpnConfig[1];
-        ShadowServiceManager.addBinderService(Context.VPN_MANAGEMENT_SERVICE, IVpnManager.class,
-                (IVpnManager) Proxy.newProxyInstance(IVpnManager.class.getClassLoader(), new Class<?>[] {IVpnManager.class},
-                        (proxy, method, args) -> {
-                            if (method.getName().equals("establishVpn")) {
-                                config[0] = (VpnConfig) args[0];
-                            }
-                            return method.getReturnType() == boolean.class ? false : null;
-                        }));
-        MyVpnService service = Robolectric.buildService(MyVpnService.class).create().get();
-        String self = app.getPackageName();
-        app.allowedApps = Set.of("org.example.mail");
-        app.excludedApps = Set.of("org.example.maps", self);
-        app.appMode = 1;
-        service.establishTunnel(0x0200000A, 0x0100000A);
-        assertEquals(List.of("org.example.mail", self), config[0].allowedApplications);
-        assertNull(config[0].disallowedApplications);
-        app.appMode = -1;
-        service.establishTunnel(0x0200000A, 0x0100000A);
-        assertNull(config[0].allowedApplications);
-        assertEquals(List.of("org.example.maps"), config[0].disallowedApplications);
-        app.appMode = 0;
-        service.establishTunnel(0x0200000A, 0x0100000A);
-        assertNull(config[0].allowedApplications);
-        assertNull(config[0].disallowedApplications);
+        InvocationHandler answer = (proxy, method, args) -> {
+            if (method.getName().equals("establishVpn")) {
+                config[0] = (VpnConfig) args[0];
+            }
+            Class<?> type = method.getReturnType();
+            return type.isPrimitive() && type != void.class ? Array.get(Array.newInstance(type, 1), 0) : null;
+        };
+        ShadowServiceManager.addBinderService("package", IPackageManager.class, (IPackageManager) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {IPackageManager.class}, answer));
+        ShadowServiceManager.addBinderService(Context.VPN_MANAGEMENT_SERVICE, IVpnManager.class, (IVpnManager) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[] {IVpnManager.class}, answer));
+        try {
+            MyVpnService service = Robolectric.buildService(MyVpnService.class).create().get();
+            String self = app.getPackageName();
+            app.allowedApps = Set.of("org.example.mail");
+            app.excludedApps = Set.of("org.example.maps", self); // the app itself never bypasses the VPN
+            List<String> seen = new ArrayList<>();
+            for (int mode : new int[] {1, -1, 0}) {
+                app.appMode = mode;
+                service.establishTunnel(0x0200000A, 0x0100000A);
+                seen.add(config[0].allowedApplications + " " + config[0].disallowedApplications);
+            }
+            assertEquals(List.of("[org.example.mail, " + self + "] null", "null [org.example.maps]", "null null"), seen);
+        } finally {
+            services.clear();
+            services.putAll(before);
+        }
     }
 
     @Test
@@ -248,22 +234,14 @@ public class SettingsTest {
         // the first app's store must end before a second store opens the same file
         Job job = (Job) ((CoroutineScope) app.repositoryHolder.d).getCoroutineContext().get(Job.Key);
         job.cancel(null);
-        long end = System.currentTimeMillis() + 10000;
-        while (!job.isCompleted()) {
-            assertTrue(System.currentTimeMillis() < end);
-            Thread.sleep(10);
-        }
+        ServerListTest.waitFor(job::isCompleted);
         MyApplication again = new MyApplication();
         ReflectionHelpers.callInstanceMethod(Application.class, again, "attach",
                 ClassParameter.from(Context.class, app.getBaseContext()));
         again.onCreate();
 
-        assertEquals("se002", again.selectedServerId);
-        assertEquals("se", again.selectedServerName);
-        assertEquals("user@example.org", again.login);
-        assertEquals("secret", again.password);
-        assertEquals("ru", again.language);
-        assertFalse(again.useSystemLanguage);
+        assertEquals(List.of("se002", "se", "user@example.org", "secret", "ru"),
+                List.of(again.selectedServerId, again.selectedServerName, again.login, again.password, again.language));
         assertTrue(again.forcedDarkTheme && !again.followSystemNightMode);
         assertEquals(-1, again.appMode);
         assertEquals(Set.of("org.example.a", "org.example.b"), again.excludedApps);

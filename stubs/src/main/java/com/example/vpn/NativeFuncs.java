@@ -51,7 +51,10 @@ public final class NativeFuncs {
     public static final Companion INSTANCE = new Companion();
     public static final Companion instance = INSTANCE;
 
-    static final int TIMEOUT_MS = Integer.getInteger("vpn.timeoutMs", 10000);
+    // Read on each use: a setting made after this class was loaded still counts.
+    static int timeoutMs() {
+        return Integer.getInteger("vpn.timeoutMs", 10000);
+    }
 
     private static final String EMBEDDED_LIST = "{\"date\": \"2026-12-01 00:00:00\", \"servers\": ["
             + "{\"id\": \"nl001\", \"country\": \"nl\", \"endpoints\": [\"127.0.0.1:47001\"]},"
@@ -248,8 +251,8 @@ public final class NativeFuncs {
                 }
                 HttpURLConnection connection = (HttpURLConnection) u.openConnection();
                 connection.setInstanceFollowRedirects(false);
-                connection.setConnectTimeout(TIMEOUT_MS);
-                connection.setReadTimeout(TIMEOUT_MS);
+                connection.setConnectTimeout(timeoutMs());
+                connection.setReadTimeout(timeoutMs());
                 byte[] body;
                 try (InputStream in = connection.getInputStream()) {
                     if (connection.getResponseCode() != 200) {
@@ -282,7 +285,7 @@ public final class NativeFuncs {
             }
             long start = System.nanoTime();
             try (Socket socket = new Socket()) {
-                socket.connect(address(endpoint), TIMEOUT_MS);
+                socket.connect(address(endpoint), timeoutMs());
             } catch (IOException unreachable) {
                 return;
             }
@@ -308,7 +311,7 @@ public final class NativeFuncs {
                     if (ip[0] != 127) {
                         throw new IOException("only 127.0.0.0/8 is reached");
                     }
-                    socket.connect(new InetSocketAddress(InetAddress.getByAddress(ip), port), TIMEOUT_MS);
+                    socket.connect(new InetSocketAddress(InetAddress.getByAddress(ip), port), timeoutMs());
                 } catch (SocketTimeoutException e) {
                     return failed(session, application::onTimeout);
                 } catch (ConnectException e) {
@@ -317,7 +320,7 @@ public final class NativeFuncs {
                     return failed(session, application::onTcpConnectionFailed);
                 }
                 application.onTcpConnectionEstablished();
-                socket.setSoTimeout(TIMEOUT_MS);
+                socket.setSoTimeout(timeoutMs());
                 BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
                 String line;
                 try {
