@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
  * MyApplication as Android would, launches MainActivity and prints its screen (PNG in target/).
  * -Dlist=file serves a server list for the download. The account backend knows the promo codes
  * WELCOME (valid), OLD (expired) and OTHER (incompatible).
- * -Dsteps="click:Label;type:old=new;file:path;open;back;wait:ms;key:id" then acts as a user
+ * -Dsteps="click:Label;tick:Label;type:old=new;file:path;open;back;wait:ms;key:id" then acts as a user
  * would, printing the screen after each step ("open" follows the activity the last step started).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class RunApp {
 
     @BeforeClass
     public static void servers() throws Exception {
-        VPN.start(47001);
+        VPN.start(Integer.getInteger("vpnport", 47001));
         // -Dlist=file: the stand-in list server serves it (the app's updater fetches it at start)
         String list = System.getProperty("list");
         if (list != null) {
@@ -67,6 +67,8 @@ public class RunApp {
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             if (step.startsWith("click:")) {
                 Screens.click(screen, arg);
+            } else if (step.startsWith("tick:")) {
+                Screens.tick(screen, arg);
             } else if (step.startsWith("type:")) {
                 Screens.type(screen, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             } else if (step.startsWith("file:")) {

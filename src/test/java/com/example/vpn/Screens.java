@@ -107,6 +107,16 @@ public final class Screens {
         idle();
     }
 
+    /** Clicks the checkbox beside the label: the first touchable view in the label's nearest enclosing row. */
+    public static void tick(Activity activity, String label) {
+        ArrayList<View> boxes = new ArrayList<>();
+        for (View row = find(activity, label); boxes.isEmpty(); row = (View) row.getParent()) {
+            row.addTouchables(boxes);
+        }
+        boxes.get(0).performClick();
+        idle();
+    }
+
     public static void type(Activity activity, String fieldText, String text) {
         EditText field = find(activity, fieldText);
         field.setText(text);

@@ -14,7 +14,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.IPackageManager;
 import android.content.pm.PackageInfo;
 import android.net.IVpnManager;
-import android.view.View;
 import com.android.internal.net.VpnConfig;
 import java.io.File;
 import java.lang.reflect.Array;
@@ -69,26 +68,16 @@ public class SettingsTest {
         return Host.followStart(main);
     }
 
-    /** Clicks the checkbox beside the label: the first touchable view in the label's nearest enclosing row. */
-    static void tick(Activity screen, String label) {
-        ArrayList<View> boxes = new ArrayList<>();
-        for (View row = Screens.find(screen, label); boxes.isEmpty(); row = (View) row.getParent()) {
-            row.addTouchables(boxes);
-        }
-        boxes.get(0).performClick();
-        Screens.idle();
-    }
-
     @Test
     public void themeIsAppliedAndSaved() throws Exception {
         Activity screen = openSettings();
         UiModeManager modes = (UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE);
-        tick(screen, "Night");
+        Screens.tick(screen, "Night");
         assertTrue(app.forcedDarkTheme && !app.followSystemNightMode && app.isDarkTheme());
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(modes).getApplicationNightMode());
         assertTrue(Screens.texts(screen).contains("[x] \nNight"));
         waitForSaved(app, "\"darkMode\":1");
-        tick(screen, "Day");
+        Screens.tick(screen, "Day");
         assertEquals(UiModeManager.MODE_NIGHT_NO, shadowOf(modes).getApplicationNightMode());
         waitForSaved(app, "\"darkMode\":0");
     }
@@ -104,12 +93,12 @@ public class SettingsTest {
     public void splitTunnellingModesAndTheirButton() throws Exception {
         Activity screen = openSettings();
         assertTrue(Screens.texts(screen).contains("[All apps](off)"));
-        tick(screen, "Selected apps only");
+        Screens.tick(screen, "Selected apps only");
         assertEquals(1, app.appMode);
         waitForSaved(app, "\"appMode\":1");
         Screens.click(screen, "Select apps to use VPN");
         assertEquals(AllowedAppsActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        tick(screen, "All apps except specified");
+        Screens.tick(screen, "All apps except specified");
         assertEquals(-1, app.appMode);
         assertTrue(Screens.find(screen, "Select excepted apps").isEnabled());
         waitForSaved(app, "\"appMode\":-1");
@@ -122,11 +111,11 @@ public class SettingsTest {
         app.clientKey = "test-key-id"; // the key check is a purchase: set behind it
         app.selectServer("nl001", "nl"); // embedded, endpoint 127.0.0.1:47001 only
         Activity screen = openSettings();
-        tick(screen, "Only 443");
+        Screens.tick(screen, "Only 443");
         assertEquals(3, app.port443Mode);
         assertEquals("Please select a server", app.getConnectionHint("en"));
         waitForSaved(app, "\"port443Mode\":3");
-        tick(screen, "Forbid 443");
+        Screens.tick(screen, "Forbid 443");
         assertEquals(4, app.port443Mode);
         assertNull(app.getConnectionHint("en"));
         waitForSaved(app, "\"port443Mode\":4");
@@ -136,10 +125,10 @@ public class SettingsTest {
     public void serverListUpdatesAndLanguageAreSaved() throws Exception {
         app.clientKey = "test-key-id";
         Activity screen = openSettings();
-        tick(screen, "Disabled");
+        Screens.tick(screen, "Disabled");
         assertFalse(app.serverListUpdates);
         waitForSaved(app, "\"serverListUpdates\":0");
-        tick(screen, "Русский");
+        Screens.tick(screen, "Русский");
         assertEquals("ru", app.language);
         assertTrue(Screens.texts(screen).startsWith("Настройки"));
         assertEquals("Пожалуйста, перезапустите приложение", app.getConnectionHint(app.language));
@@ -160,7 +149,7 @@ public class SettingsTest {
         app.clientKey = "test-key-id";
         app.selectServer("nl001", "nl");
         Activity settings = openSettings();
-        tick(settings, "Selected apps only");
+        Screens.tick(settings, "Selected apps only");
         assertEquals("Please select the apps", app.getConnectionHint("en"));
         Screens.click(settings, "Select apps to use VPN");
         Activity[] screens = new Activity[1];
@@ -175,7 +164,7 @@ public class SettingsTest {
         String texts = Screens.texts(apps);
         assertTrue(texts, texts.contains("VPN only for 0 out of " + all + " apps"));
         assertTrue(texts, texts.contains("Mail\norg.example.mail"));
-        tick(apps, "org.example.mail");
+        Screens.tick(apps, "org.example.mail");
         assertTrue(Screens.texts(apps).contains("VPN only for 1 out of " + all + " apps"));
         assertEquals(Set.of("org.example.mail"), app.allowedApps);
         assertNull(app.getConnectionHint("en"));
@@ -220,11 +209,11 @@ public class SettingsTest {
     @Test
     public void settingsSurviveARestartOfTheApp() throws Exception {
         Activity screen = openSettings();
-        tick(screen, "Night");
-        tick(screen, "All apps except specified");
-        tick(screen, "Prefer others");
-        tick(screen, "Disabled");
-        tick(screen, "Русский");
+        Screens.tick(screen, "Night");
+        Screens.tick(screen, "All apps except specified");
+        Screens.tick(screen, "Prefer others");
+        Screens.tick(screen, "Disabled");
+        Screens.tick(screen, "Русский");
         app.excludedApps = Set.of("org.example.a", "org.example.b");
         app.nightModeSetting = 1;
         app.saveAccount("user@example.org", "secret");

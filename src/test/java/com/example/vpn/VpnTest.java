@@ -109,14 +109,11 @@ public class VpnTest {
                 + notification.extras.getCharSequence(Notification.EXTRA_TEXT);
     }
 
-    /** Two stand-in servers in the list; a click on Connect reaches the given one. */
-    void connectTo(StubVpnServer server) throws Exception {
+    /** Two stand-in servers in the list; a click on Connect reaches the first (vpn). */
+    void connect() throws Exception {
         vpnPort = vpn.start(0);
         otherPort = other.start(0);
         useServers("a1 nl " + vpnPort, "b2 se " + otherPort);
-        if (server == other) {
-            app.selectServer("b2", "se");
-        }
         Screens.click(main, "Connect");
         waitFor(() -> shown("VPN up"));
     }
@@ -140,7 +137,7 @@ public class VpnTest {
 
     @Test
     public void disconnectEndsTheSession() throws Exception {
-        connectTo(vpn);
+        connect();
         Screens.click(main, "Disconnect");
         waitFor(() -> shown("VPN down") && shown("IP: Unprotected"));
         joinClientThreads();
@@ -152,7 +149,7 @@ public class VpnTest {
 
     @Test
     public void stoppedServerShowsTheSessionDownThenReconnects() throws Exception {
-        connectTo(vpn);
+        connect();
         assertEquals("Connecting...", shadowOf(service).getLastForegroundNotification().extras
                 .getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Connected / a1, Netherlands", title(1));
@@ -185,7 +182,7 @@ public class VpnTest {
 
     @Test
     public void switchingServersWhileConnectedReconnectsToTheNewOne() throws Exception {
-        connectTo(vpn);
+        connect();
         app.selectServer("b2", "se"); // what a row of the server list does
         waitFor(() -> other.connections() == 1 && shown("VPN up"));
         assertTrue(Screens.texts(main), Screens.texts(main).startsWith("b2, Sweden"));
