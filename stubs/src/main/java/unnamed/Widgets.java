@@ -4,7 +4,7 @@ package unnamed;
 
 import android.widget.Button;
 
-public final class Widgets {
+public class Widgets {
 
     static void show(Action0 onClick, Modifier modifier, boolean enabled, Object content, ur0 composer) {
         UiComposer c = (UiComposer) composer;
