@@ -16,6 +16,7 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import org.junit.After;
@@ -25,7 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import unnamed.NativeAccess;
+import unnamed.TunFdHolder;
 import unnamed.VpnClientThread;
 
 /** Issue 5: the VPN connection through the app's own code, against servers on 127.0.0.1 only. */
@@ -136,8 +139,12 @@ public class VpnTest {
     }
 
     @Test
+    @Config(shadows = {TunShadows.Builder.class, TunShadows.Fd.class}) // establish() gives a descriptor
     public void disconnectEndsTheSession() throws Exception {
         connect();
+        waitFor(() -> service.lastTunFd >= 0); // the session's tunnel, from onVpnSessionUp
+        assertEquals(service.lastTunFd, TunFdHolder.tunFd.get());
+        assertEquals(List.of(service.lastTunFd), TunShadows.open()); // startConnection's one was replaced and closed
         Screens.click(main, "Disconnect");
         waitFor(() -> shown("VPN down") && shown("IP: Unprotected"));
         joinClientThreads();
@@ -145,6 +152,8 @@ public class VpnTest {
         assertFalse(service.started);
         assertNull(service.reconnectTimer); // no retry follows
         assertEquals(1, vpn.connections());
+        assertEquals(-1, TunFdHolder.tunFd.get());
+        assertEquals(List.of(), TunShadows.open()); // the tunnel is closed
     }
 
     @Test

@@ -1,8 +1,6 @@
 // Stand-in for the app's native VPN library (its JNI face; the .so is absent): the same functions, done in Java.
 package com.example.vpn;
 
-import android.os.ParcelFileDescriptor;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -391,10 +389,15 @@ public final class NativeFuncs {
             }
         }
 
+        /** close(2) of a raw descriptor, here through a java.io.FileDescriptor given its number. */
         public void close(int fd) {
             try {
-                ParcelFileDescriptor.adoptFd(fd).close();
-            } catch (IOException | RuntimeException e) {
+                java.io.FileDescriptor descriptor = new java.io.FileDescriptor();
+                java.lang.reflect.Field field = java.io.FileDescriptor.class.getDeclaredField("fd");
+                field.setAccessible(true);
+                field.setInt(descriptor, fd);
+                new java.io.FileInputStream(descriptor).close();
+            } catch (IOException | ReflectiveOperationException | RuntimeException e) {
                 // already closed, or no raw descriptors on this host
             }
         }
