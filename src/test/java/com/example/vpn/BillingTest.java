@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import com.example.vpn.stub.StubAccountServer;
 import java.net.ServerSocket;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,19 +50,8 @@ public class BillingTest {
         return MyApplication.localize(text, app.language);
     }
 
-    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting for " + what);
-            }
-            Thread.sleep(20);
-            Screens.idle();
-        }
-    }
-
     private void waitToast(StringResource text) throws InterruptedException {
-        waitFor(t(text) + ", last toast: " + ShadowToast.getTextOfLatestToast(),
+        Screens.waitFor(t(text) + ", last toast: " + ShadowToast.getTextOfLatestToast(),
                 () -> t(text).equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -144,7 +132,7 @@ public class BillingTest {
             waitToast(StringResource.valueOf(answer[1]));
         }
         // sent whole, '&' and '=' included, and kept
-        waitFor("saved promo code", () -> "A&B=C d".equals(app.promoCode));
+        Screens.waitFor("saved promo code", () -> "A&B=C d".equals(app.promoCode));
 
         // no backend: the request fails
         try (ServerSocket closed = new ServerSocket(0)) {
@@ -195,10 +183,10 @@ public class BillingTest {
         gk.purchases.add(purchase);
         Activity sub = subscriptionScreen();
         Screens.click(sub, "Buy monthly subscription");
-        waitFor("result screen", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Screens.waitFor("result screen", () -> shadowOf(app).peekNextStartedActivity() != null);
         Activity result = open(shadowOf(app).getNextStartedActivity());
         String done = t(StringResource.SUBSCRIBING_STATE_BILLING_CONFIRMED_REG);
-        waitFor(done, () -> Screens.texts(result).contains(done));
+        Screens.waitFor(done, () -> Screens.texts(result).contains(done));
         waitToast(StringResource.ACK_SUCCESSFUL);
         assertTrue(purchase.acknowledged);
         assertEquals("[token-1]", server.registered.toString());
@@ -212,7 +200,7 @@ public class BillingTest {
         Activity sub = subscriptionScreen();
         server.registrationResult = "refused";
         Screens.click(sub, "Buy monthly subscription");
-        waitFor("result screen", () -> shadowOf(app).peekNextStartedActivity() != null);
+        Screens.waitFor("result screen", () -> shadowOf(app).peekNextStartedActivity() != null);
         Activity result = open(shadowOf(app).getNextStartedActivity());
         // each later answer shows on the screen already open
         app.login = "alice";
@@ -224,14 +212,14 @@ public class BillingTest {
             server.registrationResult = answer[0];
             String text = t(StringResource.valueOf("SUBSCRIBING_STATE_" + answer[1]));
             Screens.click(sub, "Buy monthly subscription");
-            waitFor(text, () -> Screens.texts(result).contains(text));
+            Screens.waitFor(text, () -> Screens.texts(result).contains(text));
         }
         try (ServerSocket closed = new ServerSocket(0)) {
             System.setProperty("vpn.accountsBaseUrl", "http://127.0.0.1:" + closed.getLocalPort() + "/api/");
         }
         Screens.click(sub, "Buy monthly subscription");
         String down = t(StringResource.SUBSCRIBING_STATE_FAILED_TO_CONTACT_BILLING);
-        waitFor(down, () -> Screens.texts(result).contains(down));
+        Screens.waitFor(down, () -> Screens.texts(result).contains(down));
         assertTrue(server.registered.isEmpty());
         assertFalse(gk.purchases.get(0).acknowledged);
     }
@@ -244,11 +232,11 @@ public class BillingTest {
         gk.purchases.add(owned);
         Activity sub = subscriptionScreen();
         Screens.click(sub, "Buy monthly subscription");
-        waitFor("already owned", () -> app.billingHolder.subscribingState == SubscribingState.ALREADY_OWNED_NO_TOKEN);
+        Screens.waitFor("already owned", () -> app.billingHolder.subscribingState == SubscribingState.ALREADY_OWNED_NO_TOKEN);
         gk.Purchase pending = new gk.Purchase("monthly", "token-2");
         gk.purchases.add(pending);
         Screens.click(sub, "Recheck pending purchases");
-        waitFor("registered", () -> app.billingHolder.subscribingState == SubscribingState.BILLING_CONFIRMED_REG);
+        Screens.waitFor("registered", () -> app.billingHolder.subscribingState == SubscribingState.BILLING_CONFIRMED_REG);
         assertEquals("[token-2]", server.registered.toString());
         assertTrue(pending.acknowledged);
     }

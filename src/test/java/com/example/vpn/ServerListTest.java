@@ -12,7 +12,6 @@ import com.example.vpn.stub.StubVpnServer;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -74,15 +73,6 @@ public class ServerListTest {
         app.loadServerList();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Screens.idle();
-            Thread.sleep(10);
-        }
-    }
-
     Activity openList() {
         Screens.click(main, "Change");
         return Host.followStart(main);
@@ -98,7 +88,7 @@ public class ServerListTest {
     public void listShowsCountriesPingTimesAndDate() throws Exception {
         savedList();
         Activity screen = openList();
-        waitFor(() -> Screens.texts(screen).contains(" ms"));
+        Screens.waitFor("the screen", () -> Screens.texts(screen).contains(" ms"));
         assertTrue(Screens.texts(screen).contains("2026-12-05 10:00:00 UTC"));
         // only the listening server gets a time; sorted by RTT, unanswered last by id
         assertTrue(rows(screen), rows(screen).matches("ID Country ↑ RTT y2fr France \\d+ ms x1de Germany z3at Austria"));
@@ -108,7 +98,7 @@ public class ServerListTest {
     public void sortOrdersShowAndAreSaved() throws Exception {
         savedList();
         Activity screen = openList();
-        waitFor(() -> Screens.texts(screen).contains(" ms"));
+        Screens.waitFor("the screen", () -> Screens.texts(screen).contains(" ms"));
         Screens.click(screen, "ID");
         assertTrue(rows(screen), rows(screen).matches("↑ ID Country RTT x1de Germany y2fr France \\d+ ms z3at Austria"));
         SettingsTest.waitForSaved(app, "\"nightModeSetting\":0");
@@ -142,10 +132,10 @@ public class ServerListTest {
         Host.vpnReady();
         app.selectServer("y2fr", "fr");
         Screens.click(main, "Connect");
-        waitFor(() -> Screens.texts(main).contains("VPN up"));
+        Screens.waitFor("the screen", () -> Screens.texts(main).contains("VPN up"));
         Screens.click(openList(), "Germany");
         // x1de's port does not listen: only a connection to it is refused
-        waitFor(() -> Screens.texts(main).contains("TCP connection refused"));
+        Screens.waitFor("the screen", () -> Screens.texts(main).contains("TCP connection refused"));
         Screens.click(main, "Disconnect");
     }
 
@@ -177,14 +167,14 @@ public class ServerListTest {
         try {
             Activity screen = openList();
             Screens.click(screen, "Download");
-            waitFor(() -> rows(screen).endsWith("no031 Norway pl030 Poland"));
+            Screens.waitFor("the screen", () -> rows(screen).endsWith("no031 Norway pl030 Poland"));
             assertTrue(Screens.texts(screen).contains("2026-12-09 00:00:00 UTC"));
             assertTrue(new File(app.getFilesDir(), "servers.json").exists());
 
             Files.writeString(served.toPath(), "{\"date\": \"2026-12-10 00:00:00\", \"servers\": [}");
             Screens.click(screen, "Download");
             // once the fetch is over, the task it posts to the main looper must drop the list
-            waitFor(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("server-list-download")));
+            Screens.waitFor("the screen", () -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().equals("server-list-download")));
             assertTrue(rows(screen), rows(screen).endsWith("no031 Norway pl030 Poland"));
         } finally {
             System.clearProperty("vpn.serverListUrl");

@@ -160,7 +160,7 @@ public class SettingsTest {
             assertTrue(pending, pending.contains("VPN only for ? out of ? apps") && pending.contains("Loading the app list..."));
         }
         Activity apps = screens[0];
-        ServerListTest.waitFor(() -> Screens.texts(apps).contains("org.example.maps"));
+        Screens.waitFor("the app list", () -> Screens.texts(apps).contains("org.example.maps"));
         String texts = Screens.texts(apps);
         assertTrue(texts, texts.contains("VPN only for 0 out of " + all + " apps"));
         assertTrue(texts, texts.contains("Mail\norg.example.mail"));
@@ -223,7 +223,7 @@ public class SettingsTest {
         // the first app's store must end before a second store opens the same file
         Job job = (Job) ((CoroutineScope) app.repositoryHolder.d).getCoroutineContext().get(Job.Key);
         job.cancel(null);
-        ServerListTest.waitFor(job::isCompleted);
+        Screens.waitFor("the old store", job::isCompleted);
         MyApplication again = new MyApplication();
         ReflectionHelpers.callInstanceMethod(Application.class, again, "attach",
                 ClassParameter.from(Context.class, app.getBaseContext()));

@@ -17,7 +17,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
@@ -93,15 +92,6 @@ public class VpnTest {
         }
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Screens.idle();
-            Thread.sleep(10);
-        }
-    }
-
     boolean shown(String text) {
         return Screens.texts(main).contains(text);
     }
@@ -118,7 +108,7 @@ public class VpnTest {
         otherPort = other.start(0);
         useServers("a1 nl " + vpnPort, "b2 se " + otherPort);
         Screens.click(main, "Connect");
-        waitFor(() -> shown("VPN up"));
+        Screens.waitFor("the screen", () -> shown("VPN up"));
     }
 
     @Test
@@ -129,10 +119,10 @@ public class VpnTest {
         assertTrue(Screens.texts(main), shown("IP: Unprotected"));
         Screens.click(main, "Connect");
         peer = held.accept();
-        waitFor(() -> shown("TCP connection established"));
+        Screens.waitFor("the screen", () -> shown("TCP connection established"));
         assertFalse(shown("VPN up"));
         peer.getOutputStream().write("UP 10.8.0.2 10.8.0.1 127.0.0.9\n".getBytes(StandardCharsets.UTF_8));
-        waitFor(() -> shown("VPN up"));
+        Screens.waitFor("the screen", () -> shown("VPN up"));
         assertTrue(Screens.texts(main), shown("IP: 127.0.0.9"));
         assertTrue(app.vpnWanted);
         assertTrue(service.started);
@@ -142,11 +132,11 @@ public class VpnTest {
     @Config(shadows = {TunShadows.Builder.class, TunShadows.Fd.class}) // establish() gives a descriptor
     public void disconnectEndsTheSession() throws Exception {
         connect();
-        waitFor(() -> service.lastTunFd >= 0); // the session's tunnel, from onVpnSessionUp
+        Screens.waitFor("the screen", () -> service.lastTunFd >= 0); // the session's tunnel, from onVpnSessionUp
         assertEquals(service.lastTunFd, TunFdHolder.tunFd.get());
         assertEquals(List.of(service.lastTunFd), TunShadows.open()); // startConnection's one was replaced and closed
         Screens.click(main, "Disconnect");
-        waitFor(() -> shown("VPN down") && shown("IP: Unprotected"));
+        Screens.waitFor("the screen", () -> shown("VPN down") && shown("IP: Unprotected"));
         joinClientThreads();
         assertFalse(app.vpnWanted);
         assertFalse(service.started);
@@ -164,13 +154,13 @@ public class VpnTest {
         assertEquals("Connected / a1, Netherlands", title(1));
         long stopped = System.currentTimeMillis();
         vpn.stop();
-        waitFor(() -> service.running); // set by onVpnSessionDown, after its texts
+        Screens.waitFor("the screen", () -> service.running); // set by onVpnSessionDown, after its texts
         // read at once: a retry (refused while the server is away) follows only after its pause
         String down = Screens.texts(main);
         assertTrue(down, down.contains("VPN down") && down.contains("IP: ?.?.?.?"));
         assertEquals("Reconnecting... / a1, Netherlands", title(1));
         vpn.start(vpnPort);
-        waitFor(() -> vpn.connections() == 2 && shown("VPN up"));
+        Screens.waitFor("the screen", () -> vpn.connections() == 2 && shown("VPN up"));
         assertTrue(System.currentTimeMillis() - stopped >= VpnClientThread.RETRY_DELAY_MS);
         assertEquals("Connected / a1, Netherlands", title(1));
     }
@@ -180,20 +170,20 @@ public class VpnTest {
         held = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         useServers("c3 uk " + freePort(), "d4 de " + held.getLocalPort());
         Screens.click(main, "Connect");
-        waitFor(() -> shown("TCP connection refused"));
+        Screens.waitFor("the screen", () -> shown("TCP connection refused"));
 
         Screens.click(main, "Disconnect");
         System.setProperty("vpn.timeoutMs", "300");
         app.selectServer("d4", "de"); // it accepts but never answers
         Screens.click(main, "Connect");
-        waitFor(() -> shown("Timed out"));
+        Screens.waitFor("the screen", () -> shown("Timed out"));
     }
 
     @Test
     public void switchingServersWhileConnectedReconnectsToTheNewOne() throws Exception {
         connect();
         app.selectServer("b2", "se"); // what a row of the server list does
-        waitFor(() -> other.connections() == 1 && shown("VPN up"));
+        Screens.waitFor("the screen", () -> other.connections() == 1 && shown("VPN up"));
         assertTrue(Screens.texts(main), Screens.texts(main).startsWith("b2, Sweden"));
         assertEquals("127.0.0.1:" + otherPort, service.currentServer);
         assertEquals(1, vpn.connections()); // the old server is not called again
@@ -215,10 +205,10 @@ public class VpnTest {
         assertEquals("a1, Netherlands", tile.getLabel());
         assertEquals(Tile.STATE_INACTIVE, tile.getState());
         tileService.onClick();
-        waitFor(() -> shown("VPN up"));
+        Screens.waitFor("the screen", () -> shown("VPN up"));
         assertEquals(Tile.STATE_ACTIVE, tile.getState());
         tileService.onClick();
-        waitFor(() -> shown("VPN down"));
+        Screens.waitFor("the screen", () -> shown("VPN down"));
         assertEquals(Tile.STATE_INACTIVE, tile.getState());
         // no key, no connection: the same gate as the Connect button
         app.clientKey = null;
