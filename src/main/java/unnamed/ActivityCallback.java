@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 import com.example.vpn.MyApplication;
@@ -27,10 +26,7 @@ public final class ActivityCallback implements Action0 {
             Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
             intent.addCategory(Intent.CATEGORY_OPENABLE);
             intent.setType("*/*");
-            try {
-                activity.startActivityForResult(intent, SelectServerActivity.REQUEST_CODE);
-            } catch (ActivityNotFoundException ignored) {
-            }
+            activity.startActivityForResult(intent, SelectServerActivity.REQUEST_CODE);
         } else {
             MyApplication app = MyApplication.instance;
             new File(app.getFilesDir(), "servers.json").delete();

@@ -11,16 +11,10 @@ import com.example.vpn.SettingsActivity;
  * Content of the main screen's two constraint blocks: 1 the SETTINGS button, 0 the version line.
  */
 public final class ContentBuilder implements ComposeFunction {
-    public final TextState contentTracker;
-    public final MutableHolder scope;
-    public final Callback helpersChanged;
     public final ScreenModel model;
     public final byte which;
 
     public ContentBuilder(TextState contentTracker, MutableHolder scope, Callback helpersChanged, ScreenModel model, byte which) {
-        this.contentTracker = contentTracker;
-        this.scope = scope;
-        this.helpersChanged = helpersChanged;
         this.model = model;
         this.which = which;
     }

@@ -1,13 +1,9 @@
 package unnamed;
 
 /**
- * Constraint set of a constraint block, made from its scope; dirty once helpers changed.
+ * Constraint set of a constraint block, made from its scope.
  */
 public final class ReadOnlyHolder {
-    public final MutableHolder scope;
-    public boolean dirty;
-
     public ReadOnlyHolder(MutableHolder scope) {
-        this.scope = scope;
     }
 }

@@ -2,12 +2,7 @@ package unnamed;
 
 /**
  * The screen density that the main screen's constraint blocks measure with (the value of
- * CompositionLocals.resources).
+ * CompositionLocals.resources); the stand-in toolkit provides none.
  */
 public class ResourceHolder {
-    public final float density;
-
-    public ResourceHolder(float density) {
-        this.density = density;
-    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 import com.example.vpn.MyApplication;
@@ -80,11 +79,8 @@ public final class SettingChoice implements xq0, mq0 {
                 break;
             default:
                 // The kill switch is the system's always-on VPN setting
-                try {
-                    if (activity != null) {
-                        activity.startActivity(new Intent("android.settings.VPN_SETTINGS"));
-                    }
-                } catch (ActivityNotFoundException ignored) {
+                if (activity != null) {
+                    activity.startActivity(new Intent("android.settings.VPN_SETTINGS"));
                 }
                 return Unit.INSTANCE;
         }

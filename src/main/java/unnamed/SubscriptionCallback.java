@@ -8,11 +8,7 @@ import com.example.vpn.MyApplication;
  * app; each row is IconElements.drawIconAt with the app's checkbox state as its change handler.
  */
 public final class SubscriptionCallback implements Action1, ComposeFunction {
-    public final ContentPadding2 modifier;
-    public final MeasuredSize extraPadding;
-    public final MeasuredSize padding;
     public final ImageEntry[] entries;
-    public final ServerGroup group;
     public final AllowedAppsActivity activity;
     public final ImageState[] states;
     public final Integer[] order;
@@ -20,19 +16,14 @@ public final class SubscriptionCallback implements Action1, ComposeFunction {
 
     public SubscriptionCallback(ContentPadding2 modifier, MeasuredSize extraPadding, MeasuredSize padding,
                                 ImageEntry[] entries, ServerGroup group, AllowedAppsActivity activity, ImageState[] states) {
-        this(modifier, extraPadding, padding, entries, group, activity, states, new Integer[entries.length], -1);
+        this(entries, activity, states, new Integer[entries.length], -1);
         for (int i = 0; i < entries.length; i++) {
             order[i] = i;
         }
     }
 
-    private SubscriptionCallback(ContentPadding2 modifier, MeasuredSize extraPadding, MeasuredSize padding, ImageEntry[] entries,
-                                 ServerGroup group, AllowedAppsActivity activity, ImageState[] states, Integer[] order, int row) {
-        this.modifier = modifier;
-        this.extraPadding = extraPadding;
-        this.padding = padding;
+    private SubscriptionCallback(ImageEntry[] entries, AllowedAppsActivity activity, ImageState[] states, Integer[] order, int row) {
         this.entries = entries;
-        this.group = group;
         this.activity = activity;
         this.states = states;
         this.order = order;
@@ -42,7 +33,7 @@ public final class SubscriptionCallback implements Action1, ComposeFunction {
     @Override
     public Object invoke(Object scope) {
         for (int i = 0; i < entries.length; i++) {
-            ((ListScope) scope).item(new SubscriptionCallback(modifier, extraPadding, padding, entries, group, activity, states, order, i));
+            ((ListScope) scope).item(new SubscriptionCallback(entries, activity, states, order, i));
         }
         return Unit.INSTANCE;
     }

@@ -4,17 +4,10 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public final class CapturedLambda implements CoroutineContext {
-    public final Object first;
-    public final Object second;
-
     public CapturedLambda(boolean expanded, String title, String subtitle, String description, AnchorHandler handler, AnchorConfig type) {
-        this.first = handler;
-        this.second = title;
     }
 
     public CapturedLambda(TouchExplorationState state, AccessibilityManager manager, byte id) {
-        this.first = state;
-        this.second = manager;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ClassLoaderFileSystem extends FileSystem {
-    public final ClassLoader classLoader;
-
     public ClassLoaderFileSystem(ClassLoader classLoader) {
-        this.classLoader = classLoader;
     }
 }

@@ -2,13 +2,7 @@
 package unnamed;
 
 public final class ColorTable {
-    public final long[] values;
-
-    private ColorTable(long[] values) {
-        this.values = values;
-    }
-
     public static ColorTable create(long... values) {
-        return new ColorTable(values);
+        return new ColorTable();
     }
 }

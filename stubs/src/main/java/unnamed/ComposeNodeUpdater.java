@@ -1,7 +1,7 @@
 // Stand-in for Compose's Updater.set (node setters) and rememberScrollState.
 package unnamed;
 
-public final class ComposeNodeUpdater {
+public class ComposeNodeUpdater {
 
     public static void set(ComposeNodeSetter setter, ur0 composer, Object value) {
         ((UiComposer) composer).applySetter(setter, value);

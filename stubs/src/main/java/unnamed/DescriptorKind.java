@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum DescriptorKind {
-    CLASS, LIST, MAP, OBJECT
+    CLASS, OBJECT
 }

@@ -4,12 +4,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 
 public final class DisposerLambda implements ComposeAction {
-    public final TouchExplorationState state;
-    public final AccessibilityManager manager;
-
     public DisposerLambda(TouchExplorationState state, AccessibilityManager manager, byte id) {
-        this.state = state;
-        this.manager = manager;
     }
 
     @Override

@@ -1,9 +1,5 @@
-// Stand-in for Compose's Updater.set (alias).
+// Stand-in for Compose's Updater.set (alias of ComposeNodeUpdater: its statics are inherited).
 package unnamed;
 
-public final class DrawingUtils {
-
-    public static void set(ComposeNodeSetter setter, ur0 composer, Object value) {
-        ComposeNodeUpdater.set(setter, composer, value);
-    }
+public final class DrawingUtils extends ComposeNodeUpdater {
 }

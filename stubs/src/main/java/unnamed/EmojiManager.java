@@ -2,18 +2,14 @@
 package unnamed;
 
 public final class EmojiManager {
-    public static volatile EmojiManager instance;
-    public boolean loaded;
-
     public static boolean isConfigured() {
-        return instance != null;
+        return false;
     }
 
     public static EmojiManager getInstance() {
-        return instance;
+        return null;
     }
 
     public void load() {
-        loaded = true;
     }
 }

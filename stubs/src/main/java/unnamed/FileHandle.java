@@ -6,11 +6,9 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 
 public final class FileHandle implements Closeable {
-    public final boolean readWrite;
     public final RandomAccessFile file;
 
     public FileHandle(boolean readWrite, RandomAccessFile file) {
-        this.readWrite = readWrite;
         this.file = file;
     }
 

@@ -2,18 +2,12 @@
 package unnamed;
 
 public class FlowController {
-    public boolean selected;
-    public boolean dragging;
-
     public void select(boolean selected) {
-        this.selected = selected;
     }
 
     public void startDrag() {
-        dragging = true;
     }
 
     public void stopDrag() {
-        dragging = false;
     }
 }

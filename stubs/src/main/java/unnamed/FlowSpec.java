@@ -2,11 +2,4 @@
 package unnamed;
 
 public final class FlowSpec {
-    public final float dampingRatio;
-    public final float stiffness;
-
-    public FlowSpec(float dampingRatio, float stiffness) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-    }
 }

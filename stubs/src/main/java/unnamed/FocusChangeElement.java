@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class FocusChangeElement implements Modifier {
-    public final CoroutineContext onFocusChanged;
-
     public FocusChangeElement(CoroutineContext onFocusChanged) {
-        this.onFocusChanged = onFocusChanged;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class HandlerLambda implements ComposeFunction {
-    public final AnchorHandler handler;
-
     public HandlerLambda(AnchorHandler handler, byte id) {
-        this.handler = handler;
     }
 
     @Override

@@ -6,11 +6,9 @@ import java.io.InputStream;
 
 public final class InputSource implements BufferedSource {
     public final InputStream input;
-    public final Timeout timeout;
 
     public InputSource(InputStream input, Timeout timeout, byte tag) {
         this.input = input;
-        this.timeout = timeout;
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class LayoutFactory {
     }
 
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ur0 composer, int changed) {
-        return LayoutPolicy.of(LayoutPolicy.ROW, arrangement, alignment);
+        return create(arrangement, alignment, composer, changed);
     }
 }

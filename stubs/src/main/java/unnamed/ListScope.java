@@ -20,11 +20,4 @@ public final class ListScope {
         content.invoke(composer, 0);
         composer.endGroup(false);
     }
-
-    /** Adds count rows; row i is the composable that rowFactory.invoke(Integer i) returns. */
-    public void items(int count, Action1 rowFactory) {
-        for (int i = 0; i < count; i++) {
-            item((ComposeFunction) rowFactory.invoke(i));
-        }
-    }
 }

@@ -4,9 +4,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class MapHolder {
-    public final LinkedHashMap map;
-
     public MapHolder(LinkedHashMap map) {
-        this.map = map;
     }
 }

@@ -4,13 +4,10 @@ package unnamed;
 import android.content.Context;
 
 public class MenuDropDownList extends DropDownList {
-    public MenuItemHoverListener hoverListener;
-
     public MenuDropDownList(Context context, boolean hijackFocus) {
         super(context);
     }
 
     public void setHoverListener(MenuItemHoverListener listener) {
-        hoverListener = listener;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class OriginCallback implements ComposeFunction {
-    public final MutableValue origin;
-
     public OriginCallback(MutableValue origin, byte id) {
-        this.origin = origin;
     }
 
     @Override

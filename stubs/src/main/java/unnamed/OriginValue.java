@@ -3,9 +3,7 @@ package unnamed;
 
 public final class OriginValue {
     public static final long CENTER = 0x3F0000003F000000L;
-    public final long packed;
 
     public OriginValue(long packed) {
-        this.packed = packed;
     }
 }

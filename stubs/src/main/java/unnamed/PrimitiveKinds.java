@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum PrimitiveKinds {
-    BOOLEAN, BYTE, CHAR, SHORT, INT, LONG, FLOAT, DOUBLE, STRING
+    STRING
 }

@@ -8,6 +8,6 @@ public final class RememberLauncher {
     }
 
     public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, ur0 composer, int changed) {
-        return LayoutPolicy.of(LayoutPolicy.COLUMN, arrangement, alignment);
+        return create(arrangement, alignment, composer, changed);
     }
 }

@@ -4,24 +4,20 @@ package unnamed;
 public final class SizeModifiers {
     public static final UiModifier FULL = UiModifier.EMPTY;
     public static final UiModifier defaultArea = UiModifier.EMPTY;
-    public static final UiModifier fullSize = fillBoth(UiModifier.EMPTY);
-    public static final UiModifier FILL_WIDTH = UiModifier.EMPTY.with(UiModifier.FILL_W, 1f, null);
+    public static final UiModifier fullSize = fillMax(UiModifier.EMPTY);
+    public static final UiModifier FILL_WIDTH = fillWidth(UiModifier.EMPTY);
     public static final UiModifier FILL_SIZE = fullSize;
-
-    static UiModifier fillBoth(Modifier m) {
-        return UiModifier.of(m).with(UiModifier.FILL_W, 1f, null).with(UiModifier.FILL_H, 1f, null);
-    }
 
     public static UiModifier withPadding(Modifier m) {
         return UiModifier.of(m);
     }
 
     public static UiModifier fillMax(Modifier m) {
-        return fillBoth(m);
+        return fillWidth(m).with(UiModifier.FILL_H, 1f, null);
     }
 
     public static UiModifier fill(Modifier m) {
-        return fillBoth(m);
+        return fillMax(m);
     }
 
     public static UiModifier expand(Modifier m) {

@@ -1,13 +1,6 @@
-// Stand-in for Compose foundation's Spacer (alias) and Compose's updateChangedFlags.
+// Stand-in for Compose foundation's Spacer (alias) and Compose's updateChangedFlags (alias of
+// SpacerUtils: its statics are inherited).
 package unnamed;
 
-public final class Spacer {
-
-    public static void spacer(ur0 composer, Modifier modifier) {
-        Spacers.spacer(composer, modifier);
-    }
-
-    public static int changedFlags(int flags) {
-        return flags;
-    }
+public final class Spacer extends SpacerUtils {
 }

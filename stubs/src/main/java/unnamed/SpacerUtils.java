@@ -1,12 +1,8 @@
-// Stand-in for Compose foundation's Spacer (alias), Compose's updateChangedFlags and Kotlin's
-// Result.throwOnFailure.
+// Stand-in for Compose foundation's Spacer (alias of Spacers: its statics are inherited), Compose's
+// updateChangedFlags and Kotlin's Result.throwOnFailure.
 package unnamed;
 
-public final class SpacerUtils {
-
-    public static void spacer(ur0 composer, Modifier modifier) {
-        Spacers.spacer(composer, modifier);
-    }
+public class SpacerUtils extends Spacers {
 
     public static int changedFlags(int flags) {
         return flags;

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class Spacers {
+public class Spacers {
 
     /** A side the modifier does not size is 0 (a plain View would take all the room offered). */
     public static void spacer(ur0 composer, Modifier modifier) {

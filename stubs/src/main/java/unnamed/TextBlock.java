@@ -17,8 +17,7 @@ public final class TextBlock {
         } else if (style instanceof TextStyling && hasColor(((TextStyling) style).color)) {
             view.setTextColor(argb(((TextStyling) style).color));
         }
-        if ((align instanceof TextStyleProvider && ((TextStyleProvider) align).value == 3)
-                || (align instanceof fk2 && ((fk2) align).value == 3)) {
+        if (align instanceof TextStyleProvider && ((TextStyleProvider) align).value == 3) {
             view.setGravity(Gravity.CENTER_HORIZONTAL);
         }
         c.emit(view, modifier);

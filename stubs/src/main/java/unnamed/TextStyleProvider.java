@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign (3 = centre).
 package unnamed;
 
-public final class TextStyleProvider {
+public class TextStyleProvider {
     final int value;
 
     public TextStyleProvider(int value) {

@@ -2,9 +2,7 @@
 package unnamed;
 
 public final class TouchExplorationState {
-    public boolean enabled;
-
     public Boolean getValue() {
-        return enabled;
+        return false;
     }
 }

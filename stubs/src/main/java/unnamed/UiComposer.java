@@ -81,13 +81,9 @@ public final class UiComposer extends Composer2 {
         top = new Frame(null, rootGroup, true, false, root);
     }
 
-    static boolean onMainThread() {
-        return Looper.myLooper() == Looper.getMainLooper();
-    }
-
     /** Shows content on the activity, or recomposes with the new content if it already shows one. */
     static void setContent(Activity activity, ComposeFunction content) {
-        if (!onMainThread()) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
             new Handler(Looper.getMainLooper()).post(() -> setContent(activity, content));
             return;
         }
@@ -301,10 +297,6 @@ public final class UiComposer extends Composer2 {
 
     int currentKeyHash() {
         return System.identityHashCode(top.group);
-    }
-
-    int px(float dp) {
-        return Math.round(dp * density);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.Unit (alias holder).
 package unnamed;
 
-public final class UnitValue {
+public class UnitValue {
     public static final Unit INSTANCE = Unit.INSTANCE;
 }

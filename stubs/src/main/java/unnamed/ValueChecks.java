@@ -1,9 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (alias).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (alias of Intrinsics: its statics are inherited).
 package unnamed;
 
-public final class ValueChecks {
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
+public final class ValueChecks extends Intrinsics {
 }

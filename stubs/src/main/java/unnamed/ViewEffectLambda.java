@@ -4,12 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class ViewEffectLambda implements CoroutineContext {
-    public final InsetsHolder holder;
-    public final View view;
-
     public ViewEffectLambda(InsetsHolder holder, View view, byte id) {
-        this.holder = holder;
-        this.view = view;
     }
 
     @Override

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.Unit (alias holder).
+// Stand-in for kotlin.Unit (alias holder of UnitValue: its statics are inherited).
 package unnamed;
 
-public final class VoidValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+public final class VoidValue extends UnitValue {
 }

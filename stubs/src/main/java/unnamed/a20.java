@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum a20 {
-    DEFAULT, LAZY, ATOMIC, UNDISPATCHED
+    DEFAULT, LAZY, UNDISPATCHED
 }

@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public final class fk {
-    public final Context context;
     // pending-purchases parameters
     public tp0 a;
     // purchases-updated listener
@@ -12,7 +11,6 @@ public final class fk {
     public boolean d;
 
     public fk(Context context) {
-        this.context = context;
     }
 
     // true would pick the w53 client variant; the stand-in has one kind of client.

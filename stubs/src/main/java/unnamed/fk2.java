@@ -1,10 +1,8 @@
-// Stand-in for Compose's TextAlign (obfuscated name; 3 = centre).
+// Stand-in for Compose's TextAlign (obfuscated name of TextStyleProvider; 3 = centre).
 package unnamed;
 
-public final class fk2 {
-    final int value;
-
+public final class fk2 extends TextStyleProvider {
     public fk2(int value) {
-        this.value = value;
+        super(value);
     }
 }

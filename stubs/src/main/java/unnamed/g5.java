@@ -4,11 +4,9 @@ package unnamed;
 import okhttp3.Request;
 
 public final class g5 {
-    public final byte tag;
     public final Request.Builder builder = new Request.Builder();
 
     public g5(byte tag) {
-        this.tag = tag;
     }
 
     // url(String)

@@ -1,12 +1,7 @@
-// Stand-in for Play Billing's BillingFlowParams.ProductDetailsParams (not served).
+// Stand-in for Play Billing's BillingFlowParams.ProductDetailsParams (not served); the stand-in flow reads nothing from it.
 package unnamed;
 
 public final class ik {
-    public final cx1 productDetails;
-    public final String offerToken;
-
     public ik(zz0 builder) {
-        this.productDetails = (cx1) builder.g;
-        this.offerToken = (String) builder.h;
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Play Billing's BillingFlowParams (not served).
+// Stand-in for Play Billing's BillingFlowParams (not served); the stand-in flow reads nothing from it.
 package unnamed;
 
 import java.util.List;
 
 public final class jk {
-    public final List<ik> productDetailsParamsList;
-
     public jk(List<ik> productDetailsParamsList) {
-        this.productDetailsParamsList = productDetailsParamsList;
     }
 
     public static zz0 f() {

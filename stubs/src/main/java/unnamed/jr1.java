@@ -9,9 +9,4 @@ public final class jr1 {
         this.f = first;
         this.g = second;
     }
-
-    @Override
-    public String toString() {
-        return "(" + f + ", " + g + ")";
-    }
 }

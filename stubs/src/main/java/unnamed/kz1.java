@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum kz1 {
-    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+    Inactive, Idle
 }

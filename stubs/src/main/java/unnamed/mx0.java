@@ -4,9 +4,7 @@ package unnamed;
 import java.net.URI;
 
 public class mx0 {
-    public URI uri;
-
     public URI k() {
-        return uri;
+        return null;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class tp0 {
-    public final byte tag;
-
     public tp0(byte tag) {
-        this.tag = tag;
     }
 }

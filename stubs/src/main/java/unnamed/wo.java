@@ -2,9 +2,6 @@
 package unnamed;
 
 public class wo implements uo {
-    public Object result;
-
     public void h(Object value) {
-        this.result = value;
     }
 }

@@ -4,14 +4,7 @@ package unnamed;
 import java.util.Set;
 
 public final class y1 implements xq0 {
-    public final Set set;
-    public final nj1 holder;
-    public final byte tag;
-
     public y1(Set set, nj1 holder, byte tag) {
-        this.set = set;
-        this.holder = holder;
-        this.tag = tag;
     }
 
     @Override

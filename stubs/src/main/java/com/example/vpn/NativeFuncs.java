@@ -107,9 +107,6 @@ public final class NativeFuncs {
         private volatile boolean autoUpdate;
         private Timer updater;
         private volatile Session current;
-        private volatile byte[] caCerts;
-        private volatile String targetId = "";
-        private volatile String targetName = "";
 
         public boolean vpnCommonInit() {
             return true;
@@ -132,13 +129,11 @@ public final class NativeFuncs {
             this.app = application;
         }
 
+        // Nothing in the stand-in needs these.
         public void setTargetServerInfo(String id, String name) {
-            targetId = id;
-            targetName = name;
         }
 
         public void useCaCertsInternal(byte[] pem) {
-            caCerts = pem;
         }
 
         public byte[] getEmbeddedServers() {

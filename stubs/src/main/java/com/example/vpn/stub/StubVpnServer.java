@@ -12,12 +12,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Each accepted connection gets one line "UP tunnelIp dns visibleIp" (visibleIp = the client's
- * address as seen here) and stays open until the client or stop()/dropSessions() closes it.
+ * Each accepted connection gets one line "UP 10.8.0.2 10.8.0.1 visibleIp" (visibleIp = the client's
+ * address as seen here) and stays open until the client or stop() closes it.
  */
 public final class StubVpnServer {
-    public String tunnelIp = "10.8.0.2";
-    public String dns = "10.8.0.1";
     private ServerSocket serverSocket;
     private final List<Socket> sessions = new CopyOnWriteArrayList<>();
     private final AtomicInteger accepted = new AtomicInteger();
@@ -45,7 +43,7 @@ public final class StubVpnServer {
         sessions.add(client);
         Thread thread = new Thread(() -> {
             try (Socket socket = client) {
-                String line = "UP " + tunnelIp + " " + dns + " " + socket.getInetAddress().getHostAddress() + "\n";
+                String line = "UP 10.8.0.2 10.8.0.1 " + socket.getInetAddress().getHostAddress() + "\n";
                 socket.getOutputStream().write(line.getBytes(StandardCharsets.UTF_8));
                 InputStream in = socket.getInputStream();
                 while (in.read() >= 0) {
@@ -65,17 +63,6 @@ public final class StubVpnServer {
         return accepted.get();
     }
 
-    /** Closes every open session; the client sees the session go down and reconnects. */
-    public void dropSessions() {
-        for (Socket socket : sessions) {
-            try {
-                socket.close();
-            } catch (IOException ignored) {
-                // already closed
-            }
-        }
-    }
-
     public synchronized void stop() {
         try {
             if (serverSocket != null) {
@@ -84,6 +71,13 @@ public final class StubVpnServer {
         } catch (IOException ignored) {
             // already closed
         }
-        dropSessions();
+        // the client sees its session go down
+        for (Socket socket : sessions) {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+                // already closed
+            }
+        }
     }
 }
