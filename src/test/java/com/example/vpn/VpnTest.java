@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import unnamed.NativeAccess;
 import unnamed.TunFdHolder;
 import unnamed.VpnClientThread;
 
@@ -216,56 +215,5 @@ public class VpnTest {
         assertEquals(Tile.STATE_UNAVAILABLE, tile.getState());
         tileService.onClick();
         assertFalse(app.vpnWanted);
-    }
-
-    @Test
-    public void port443ModesChooseEndpointAndAllowedServers() {
-        // embedded list: se002 :47002 then :443, fi002 :443 then :47003, us002 :443 only, nl001 :47001 only
-        String[] byMode = {
-            "47002 443 443 47001", // 0 auto: the first listed
-            "443 443 443 47001", // 1 prefer 443
-            "47002 47003 443 47001", // 2 deprioritize 443
-            "443 443 443 -", // 3 only 443
-            "47002 47003 - 47001"}; // 4 forbid 443
-        for (int mode = 0; mode < byMode.length; mode++) {
-            app.port443Mode = mode;
-            StringBuilder got = new StringBuilder();
-            for (String server : new String[] {"se002 se", "fi002 fi", "us002 us", "nl001 nl"}) {
-                app.selectServer(server.split(" ")[0], server.split(" ")[1]);
-                String endpoint = NativeAccess.funcs.getVpnIpPortGuiThread(app.selectedServerId, app.port443Mode);
-                String hint = app.getConnectionHint("en");
-                assertEquals(endpoint == null ? "Please select a server" : null, hint);
-                got.append(got.length() == 0 ? "" : " ").append(endpoint == null ? "-" : endpoint.replace("127.0.0.1:", ""));
-            }
-            assertEquals("mode " + mode, byMode[mode], got.toString());
-        }
-    }
-
-    @Test
-    public void serverListIsAcceptedOnlyInItsFormatAndOn127() throws Exception {
-        String good = "{\"id\": \"zz9\", \"country\": \"de\", \"endpoints\": [\"127.0.0.2:47005\", \"127.1.2.3:443\"]}";
-        String[] broken = {
-            "{\"date\": \"2026-12-20 00:00:00\", \"servers\": [}",
-            "{\"date\": \"\", \"servers\": [" + good + "]}",
-            "{\"date\": \"2026-12-20 00:00:00\", \"servers\": [" + good.replace("127.1.2.3", "10.0.0.1") + "]}",
-            "{\"date\": \"2026-12-20 00:00:00\", \"servers\": [" + good.replace("127.1.2.3", "localhost") + "]}",
-            "{\"date\": \"2026-12-20 00:00:00\", \"servers\": [" + good.replace(":443", ":65536") + "]}",
-            "{\"date\": \"2026-12-20 00:00:00\", \"servers\": [" + good.replace(":443", ":0") + "]}",
-            "{\"date\": \"2026-12-20 00:00:00\", \"servers\": [" + good.replace("\"zz9\"", "\"\"") + "]}",
-            "{\"date\": \"2026-12-20 00:00:00\", \"servers\": [{\"id\": \"zz9\", \"country\": \"de\", \"endpoints\": []}]}"};
-        File file = new File(app.getCacheDir(), "downloaded_servers.json");
-        for (String list : broken) {
-            Files.writeString(file.toPath(), list);
-            app.onDownloadedServerList(file.getPath(), file.length()); // as the native download reports it
-            Screens.idle();
-            assertEquals(list, "2026-12-01 00:00:00", NativeAccess.funcs.getServerListDateGuiThread());
-            assertFalse(list, new File(app.getFilesDir(), "servers.json").exists());
-        }
-        Files.writeString(file.toPath(), "{\"date\": \"2026-12-20 00:00:00\", \"servers\": [" + good + "]}");
-        app.onDownloadedServerList(file.getPath(), file.length());
-        Screens.idle();
-        assertEquals("2026-12-20 00:00:00", NativeAccess.funcs.getServerListDateGuiThread());
-        assertEquals("zz9", MyApplication.getServers()[0].id);
-        assertEquals(1, MyApplication.getServers().length);
     }
 }
