@@ -133,8 +133,10 @@ public final class ActionTask implements Lambda {
                     MyApplication application = MyApplication.instance;
                     MainActivity mainActivity = application != null ? application.mainActivity : null;
                     // The picked document returns to the main activity's result handler with
-                    // request code 1.
-                    mainActivity.startActivityForResult(intent, 1);
+                    // request code 1. With no main activity registered nothing is started.
+                    if (mainActivity != null) {
+                        mainActivity.startActivityForResult(intent, 1);
+                    }
                 } catch (ActivityNotFoundException unused) {
                 }
                 return unit;

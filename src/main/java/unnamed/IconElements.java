@@ -103,8 +103,8 @@ public abstract class IconElements {
                 Bitmap iconBitmap;
                 if (appDrawable instanceof BitmapDrawable) {
                     BitmapDrawable bitmapDrawable = (BitmapDrawable) appDrawable;
-                    // A BitmapDrawable without a bitmap logs and returns before the restart hook
-                    // is set.
+                    // A BitmapDrawable without a bitmap is refused: c.i throws
+                    // IllegalArgumentException, so the return is never reached.
                     if (bitmapDrawable.getBitmap() == null) {
                         c.i("bitmap is null");
                         return;

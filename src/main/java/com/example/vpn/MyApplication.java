@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.util.Log;
+import android.widget.Toast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -1031,8 +1032,9 @@ public final class MyApplication extends Application implements ServiceConnectio
 
     /**
      * The service is started before binding because the bind passes flags 0, which does not create
-     * the service by itself. Any exception is dropped, and vpnConnection then stays null until a
-     * later bind succeeds.
+     * the service by itself. If either throws, vpnConnection stays null until a later bind
+     * succeeds, and the user is asked to restart the app, as when the service cannot enter the
+     * foreground.
      */
     public final void startVpnService(Context context) {
         context.getClass();
@@ -1040,6 +1042,8 @@ public final class MyApplication extends Application implements ServiceConnectio
             context.startService(new Intent(context, MyVpnService.class));
             context.bindService(new Intent(context, MyVpnService.class), this, 0);
         } catch (Exception ex) {
+            // 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(context, translate(StringResource.TOAST_FAILED_START_FOREGROUND, language), 0).show();
         }
     }
 
@@ -1838,6 +1842,8 @@ public final class MyApplication extends Application implements ServiceConnectio
         funcs.setTargetServerInfo(str, str2);
         selectedServerName = str2;
         saveAppLists();
+        // Choosing a server clears any earlier error text, before the screen is refreshed.
+        statusMessage = "";
         MainActivity activity = this.mainActivity;
         if (activity != null) {
             activity.updateUi();
@@ -1847,8 +1853,6 @@ public final class MyApplication extends Application implements ServiceConnectio
             activity1.updateUi();
         }
         refreshQsTile();
-        // Choosing a server clears any earlier error text.
-        statusMessage = "";
         if (vpnWanted) {
             if (funcs.getVpnIpPortGuiThread(selectedServerId, port443Mode) == null) {
                 vpnWanted = false;
@@ -1884,14 +1888,17 @@ public final class MyApplication extends Application implements ServiceConnectio
         if (keyId != null) {
             File file = new File(getApplicationContext().getFilesDir(), "client_key.txt");
             RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
-            Charset charset = StandardCharsets.UTF_8;
-            charset.getClass();
-            byte[] bytes = key.getBytes(charset);
-            randomAccessFile.write(bytes);
-            // Truncates to the new length. Writing a 100-byte key over a 120-byte one would
-            // otherwise leave 20 old bytes at the end.
-            randomAccessFile.setLength(bytes.length);
-            randomAccessFile.close();
+            try {
+                Charset charset = StandardCharsets.UTF_8;
+                charset.getClass();
+                byte[] bytes = key.getBytes(charset);
+                randomAccessFile.write(bytes);
+                // Truncates to the new length. Writing a 100-byte key over a 120-byte one would
+                // otherwise leave 20 old bytes at the end.
+                randomAccessFile.setLength(bytes.length);
+            } finally {
+                randomAccessFile.close();
+            }
             // If the file write above throws, the exception reaches the caller before clientKey is
             // updated.
             this.clientKey = keyId;

@@ -189,9 +189,7 @@ public final class MyVpnService extends VpnService {
                 }
                 this.foregroundStarted = true;
             } catch (Exception unused) {
-                // Clearing started lets the next request run as a fresh start instead of being
-                // treated as a server switch.
-                this.started = false;
+                abortConnection(tunFd);
                 MyApplication.Companion.getClass();
                 MyApplication myApplication = MyApplication.instance;
                 myApplication.getClass();
@@ -204,12 +202,14 @@ public final class MyVpnService extends VpnService {
         // Expected form: a.b.c.d:port
         List list = StringSplitKt.split(ip, new String[]{":"});
         if (2 != list.size()) {
+            abortConnection(tunFd);
             return;
         }
         Integer intOrNull2 = NumberParseKt.toIntOrNull(StringSplitKt.trim((String) list.get(1)).toString());
         if (intOrNull2 != null && intOrNull2.intValue() > 0 && intOrNull2.intValue() <= 65535) {
             List list2 = StringSplitKt.split((CharSequence) list.get(0), new String[]{"."});
             if (4 != list2.size()) {
+                abortConnection(tunFd);
                 return;
             }
             byte[] bArr = new byte[4];
@@ -217,6 +217,7 @@ public final class MyVpnService extends VpnService {
                 Integer intOrNull = NumberParseKt.toIntOrNull((String) list2.get(i2));
                 // Octets outside 0..255 abort the connection attempt.
                 if (intOrNull == null || intOrNull.intValue() < 0 || intOrNull.intValue() > 255) {
+                    abortConnection(tunFd);
                     return;
                 }
                 // The cast keeps the low eight bits, so 200 is stored as the signed byte -56 with
@@ -226,9 +227,28 @@ public final class MyVpnService extends VpnService {
             // A first connection builds a new tunnel. A reconnection reuses the passed or
             // reclaimed descriptor.
             int establishTunnel = !reconnection ? establishTunnel(192, 8) : tunFd;
+            // -1: no tunnel (VPN permission not granted or revoked), so no client is started.
+            if (establishTunnel < 0) {
+                abortConnection(tunFd);
+                return;
+            }
             int i3 = ByteBuffer.wrap(bArr).order(ByteOrder.nativeOrder()).getInt();
             NativeFuncsHolder.companion.fillVpnThreadServersFromGuiThread();
             new VpnClientThread(i3, intOrNull2, establishTunnel, this).start();
+        } else {
+            abortConnection(tunFd);
+        }
+    }
+
+    /**
+     * A connection that cannot start clears started, so the next request runs as a fresh start
+     * instead of being treated as a server switch, and hands a reclaimed descriptor back to
+     * TunFdHolder, where onDestroy finds and closes it.
+     */
+    private void abortConnection(int tunFd) {
+        this.started = false;
+        if (tunFd >= 0) {
+            TunFdHolder.tunFd.compareAndSet(-1, tunFd);
         }
     }
 

@@ -70,7 +70,10 @@ public final class SelectServerActivity extends BaseActivity {
                         }
                         openFileDescriptor.close();
                     }
-                } catch (Exception ignored) { }
+                } catch (Exception e) {
+                    // A file that cannot be opened or read is reported like one that is not a list.
+                    startActivity(new Intent(this, (Class<?>) InvalidServerListFormat.class));
+                }
             }
         }
     }

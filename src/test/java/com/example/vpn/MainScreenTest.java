@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
@@ -28,6 +29,7 @@ import unnamed.StringResource;
 
 /** Issue 4 (and issue 3 for the main and key-import screens): the main screen and KeyImport. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {TunShadows.Builder.class, TunShadows.Fd.class}) // establish() gives a descriptor
 public class MainScreenTest {
     MyApplication app;
     ActivityController<MainActivity> controller;
@@ -95,6 +97,10 @@ public class MainScreenTest {
 
     @Test
     public void pickedKeyFileIsRefused() throws Exception {
+        app.mainActivity = null; // a newer main screen came and went: the click starts nothing
+        Screens.click(main, "From file");
+        assertNull(shadowOf(main).peekNextStartedActivityForResult());
+        app.mainActivity = main;
         Screens.click(main, "From file");
         ShadowActivity.IntentForResult request = shadowOf(main).peekNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
  * would, printing the screen after each step ("open" follows the activity the last step started).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {TunShadows.Builder.class, TunShadows.Fd.class}) // establish() gives a descriptor
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RunApp {
     static final StubVpnServer VPN = new StubVpnServer();

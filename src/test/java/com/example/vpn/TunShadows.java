@@ -24,8 +24,13 @@ public final class TunShadows {
 
     @Implements(VpnService.Builder.class)
     public static class Builder {
+        static boolean revoked; // the VPN permission is gone: establish() gives null, as on a device
+
         @Implementation
         protected ParcelFileDescriptor establish() throws IOException {
+            if (revoked) {
+                return null;
+            }
             File file = File.createTempFile("tun", null);
             file.deleteOnExit();
             ParcelFileDescriptor tun = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE);

@@ -31,6 +31,7 @@ import unnamed.VpnClientThread;
 
 /** Issue 5: the VPN connection through the app's own code, against servers on 127.0.0.1 only. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {TunShadows.Builder.class, TunShadows.Fd.class}) // establish() gives a descriptor
 public class VpnTest {
     final StubVpnServer vpn = new StubVpnServer();
     final StubVpnServer other = new StubVpnServer();
@@ -128,7 +129,6 @@ public class VpnTest {
     }
 
     @Test
-    @Config(shadows = {TunShadows.Builder.class, TunShadows.Fd.class}) // establish() gives a descriptor
     public void disconnectEndsTheSession() throws Exception {
         connect();
         Screens.waitFor("the screen", () -> service.lastTunFd >= 0); // the session's tunnel, from onVpnSessionUp
@@ -143,6 +143,25 @@ public class VpnTest {
         assertEquals(1, vpn.connections());
         assertEquals(-1, TunFdHolder.tunFd.get());
         assertEquals(List.of(), TunShadows.open()); // the tunnel is closed
+    }
+
+    @Test
+    public void withoutATunnelNoClientStartsAndTheNextRequestStartsAfresh() throws Exception {
+        vpnPort = vpn.start(0);
+        otherPort = other.start(0);
+        useServers("a1 nl " + vpnPort, "b2 se " + otherPort);
+        TunShadows.Builder.revoked = true; // no tunnel: no client is started
+        try {
+            Screens.click(main, "Connect");
+        } finally {
+            TunShadows.Builder.revoked = false;
+        }
+        joinClientThreads();
+        assertFalse(service.started);
+        assertEquals(0, vpn.connections());
+        // so the next request is a fresh start, not a server switch
+        app.selectServer("b2", "se");
+        Screens.waitFor("the screen", () -> other.connections() == 1 && shown("VPN up"));
     }
 
     @Test
