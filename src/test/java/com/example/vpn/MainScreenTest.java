@@ -27,7 +27,7 @@ import unnamed.ActionRunnable;
 import unnamed.PreferenceEntry;
 import unnamed.StringResource;
 
-/** Issue 4 (and issue 3 for the main and key-import screens): the main screen and KeyImport. */
+/** The main screen and KeyImport. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TunShadows.Builder.class, TunShadows.Fd.class}) // establish() gives a descriptor
 public class MainScreenTest {

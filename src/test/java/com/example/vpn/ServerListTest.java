@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.PingDoneTask;
 
-/** Issue 6: the server list screen, on lists written here (servers on 127.0.0.1 only). */
+/** The server list screen, on lists written here (servers on 127.0.0.1 only). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TunShadows.Builder.class, TunShadows.Fd.class}) // establish() gives a descriptor
 public class ServerListTest {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** Issue 7: the settings screen, the allowed-apps screen and the settings store. */
+/** The settings screen, the allowed-apps screen and the settings store. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     MyApplication app;

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import unnamed.TunFdHolder;
 import unnamed.VpnClientThread;
 
-/** Issue 5: the VPN connection through the app's own code, against servers on 127.0.0.1 only. */
+/** The VPN connection through the app's own code, against servers on 127.0.0.1 only. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TunShadows.Builder.class, TunShadows.Fd.class}) // establish() gives a descriptor
 public class VpnTest {
