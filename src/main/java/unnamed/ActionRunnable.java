@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one deferred action chosen by opcode. The receiver and argument are cast to different types
@@ -43,7 +44,7 @@ public final class ActionRunnable implements mq0 {
     public final Object a() {
         try {
             byte opcode = this.opcode;
-            lt2 unit = lt2.a;
+            Unit unit = Unit.INSTANCE;
             Object array = this.argument;
             Object obj = this.receiver;
             switch (opcode) {

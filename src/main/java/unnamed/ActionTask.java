@@ -14,6 +14,7 @@ import com.example.vpn.SelectServerActivity;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed branch chosen by id; any id outside 0 to 28 falls to the default

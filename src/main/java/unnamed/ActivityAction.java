@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.example.vpn.BillingActivity;
+import kotlin.Unit;
 
 /**
  * Billing screen actions: 3 = open the web account (the account backend's site).

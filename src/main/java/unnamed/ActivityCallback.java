@@ -6,6 +6,7 @@ import com.example.vpn.MyApplication;
 import com.example.vpn.SelectServerActivity;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Buttons of the server list screen: kind 1 picks a list file (the result comes back to

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.example.vpn.MyApplication;
 import com.example.vpn.SelectSubscriptionActivity;
+import kotlin.Unit;
 
 /**
  * Billing screen buttons: 0 = change login/password, 1 = buy options (the subscription screen).

@@ -12,10 +12,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * One callable whose behaviour is picked by type; value holds the captured object that each case
- * casts to its own type. Most cases return lt2.a; cases 2, 5, 8 and 11 return a computed result.
+ * casts to its own type. Most cases return Unit.INSTANCE; cases 2, 5, 8 and 11 return a computed result.
  */
 public final class ComposeLambda implements br0 {
     public final byte type;
@@ -94,7 +95,7 @@ public final class ComposeLambda implements br0 {
                 } else {
                     composer.R();
                 }
-                return lt2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SubscriptionHolder holder = (SubscriptionHolder) this.value;
@@ -264,7 +265,7 @@ public final class ComposeLambda implements br0 {
                 } else {
                     composer.R();
                 }
-                return lt2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 yr1 comparator = (yr1) this.value;
@@ -308,7 +309,7 @@ public final class ComposeLambda implements br0 {
                 if (arg2 instanceof hz1) {
                     ((hz1) arg2).c();
                 }
-                return lt2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ur0 composer = (ur0) arg1;
@@ -317,7 +318,7 @@ public final class ComposeLambda implements br0 {
                     throw null;
                 }
                 composer.R();
-                return lt2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 br0 function = (br0) this.value;
@@ -345,7 +346,7 @@ public final class ComposeLambda implements br0 {
                 Set set = (Set) arg1;
                 qd2 snapshot = (qd2) arg2;
                 // All work happens under holder.a. Keys of holder.b go to action first, then each
-                // pending element gets s(lt2.a), and only then is holder.d cleared.
+                // pending element gets s(Unit.INSTANCE), and only then is holder.d cleared.
                 synchronized (holder.a) {
                     ik1 map = holder.b;
                     y1 action = new y1(set, holder, (byte) 6);
@@ -398,7 +399,7 @@ public final class ComposeLambda implements br0 {
                                 int count = 8 - (~(index - pendingLastIndex) >>> 31);
                                 for (int j = 0; j < count; j++) {
                                     if ((slot & 0xffL) < 128L) {
-                                        ((v92) elements[(index << 3) + j]).s(lt2.a);
+                                        ((v92) elements[(index << 3) + j]).s(Unit.INSTANCE);
                                     }
                                     slot >>= 8;
                                 }
@@ -414,7 +415,7 @@ public final class ComposeLambda implements br0 {
                     }
                     holder.d.b();
                 }
-                return lt2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 nz1 owner = (nz1) this.value;
@@ -474,10 +475,9 @@ public final class ComposeLambda implements br0 {
                 // The continuation is obtained inside the lock but resumed only after c_2 is
                 // released.
                 if (continuation != null) {
-                    lt2 unit = lt2.a;
-                    ((wo) continuation).h(unit);
+                    ((wo) continuation).h(Unit.INSTANCE);
                 }
-                return lt2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p42 collector = (p42) this.value;
@@ -579,9 +579,9 @@ public final class ComposeLambda implements br0 {
                 // observer.f is notified outside the lock, and only once however many elements
                 // matched.
                 if (target != null) {
-                    target.s(lt2.a);
+                    target.s(Unit.INSTANCE);
                 }
-                return lt2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 je2 observer = (je2) this.value;
@@ -617,7 +617,7 @@ public final class ComposeLambda implements br0 {
                     if (observer.b()) {
                         observer.a.i(new Call(observer, (byte) 16));
                     }
-                    return lt2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 11: {
@@ -724,11 +724,11 @@ public final class ComposeLambda implements br0 {
                 return null;
             }
             default: {
-                // arg2 must be lt2 and is otherwise ignored; only arg1 reaches callback.
+                // arg2 must be Unit and is otherwise ignored; only arg1 reaches callback.
                 xq0 callback = (xq0) this.value;
-                lt2 unit = (lt2) arg2;
+                Unit unit = (Unit) arg2;
                 callback.i(arg1);
-                return lt2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Label of the allowed-apps header button (kind 3): a back arrow.
  */

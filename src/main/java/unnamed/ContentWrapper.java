@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This re-invokes the content with the arguments captured at construction.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * id 0 handles a key event, id 1 builds a ScopedTask, and any other id removes a listener on

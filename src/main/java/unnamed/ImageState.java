@@ -4,6 +4,7 @@ import com.example.vpn.MyApplication;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The checkbox of one app row. A change puts the package into or out of the allow list

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.vpn.MyApplication;
+import kotlin.Unit;
 
 /**
  * Label of the settings screen's app selection button (kind 4): what the button selects, or that

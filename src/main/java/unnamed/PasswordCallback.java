@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.vpn.MyApplication;
+import kotlin.Unit;
 
 /**
  * Subscription screen buttons: 3 = buy yearly (the purchase action with the yearly offer selected),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recovery e-mail field change: stores the text and whether it is a valid address.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.vpn.MyApplication;
+import kotlin.Unit;
 
 /**
  * A composable label: shows the string resource in the application's current language

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedBlock implements ComposeFunction {
     public final long value;
     public final ComposeFunction content;

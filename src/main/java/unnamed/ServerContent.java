@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.vpn.MyApplication;
 import com.example.vpn.SelectServerActivity;
+import kotlin.Unit;
 
 /**
  * Top-level content of the server list screen: reads the current list from the application each

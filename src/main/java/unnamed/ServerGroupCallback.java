@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The header button of the allowed-apps screen: every tick is saved at once, so it just closes
  * the screen.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.vpn.MyApplication;
 import com.example.vpn.SelectServerActivity;
+import kotlin.Unit;
 
 /**
  * The server list. As the list's item builder (row -1) it adds one row per server; each row shows

@@ -6,6 +6,7 @@ import com.example.vpn.MyApplication;
 import com.example.vpn.SettingsActivity;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One choice on the settings screen (a checkbox change or a button click): applies it to the

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.vpn.MyApplication;
 import com.example.vpn.SettingsActivity;
+import kotlin.Unit;
 
 /**
  * Top-level content of the settings screen. App selection is possible only in the allow or except

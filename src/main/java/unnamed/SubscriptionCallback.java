@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.vpn.AllowedAppsActivity;
 import com.example.vpn.MyApplication;
+import kotlin.Unit;
 
 /**
  * The app list of the allowed-apps screen. As the list's item builder (row -1) it adds one row per

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.vpn.MyApplication;
 import com.example.vpn.SelectSubscriptionActivity;
+import kotlin.Unit;
 
 /**
  * Top-level content of the subscription screen.

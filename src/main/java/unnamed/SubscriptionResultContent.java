@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.vpn.MyApplication;
 import com.example.vpn.SubscriptionResultActivity;
+import kotlin.Unit;
 
 /**
  * mode 0 wraps the screen in AppTheme and nests a mode-1 instance as its content. Any other mode

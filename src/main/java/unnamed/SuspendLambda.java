@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * id 0 selects, id 1 starts a drag, and any other id stops one, all on the same controller.
  */

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import com.example.vpn.AllowedAppsActivity;
 import com.example.vpn.MyApplication;
 import com.example.vpn.SettingsActivity;
+import kotlin.Unit;
 
 /**
  * The sections of the settings screen (ComposeLambda case 0) and its app selection button.

@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Bundles an anchor's colors, state cells, texts and toggle callback. createFlow builds the anchor

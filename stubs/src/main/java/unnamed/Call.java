@@ -2,6 +2,8 @@
 // Compose alignment statics and the default (structural) state policy.
 package unnamed;
 
+import kotlin.Unit;
+
 public class Call implements mq0 {
     public static final Object EMPTY = new Object();
     public static final Object defaultPolicy = new Object();
@@ -25,7 +27,7 @@ public class Call implements mq0 {
                 // The settings screen's button.
                 return TextFieldUtils.onSettingsButton((ActionState) target);
             default:
-                return lt2.a;
+                return Unit.INSTANCE;
         }
     }
 }

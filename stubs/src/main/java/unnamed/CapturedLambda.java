@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import kotlin.Unit;
 
 public final class CapturedLambda implements CoroutineContext {
     public CapturedLambda(boolean expanded, String title, String subtitle, String description, AnchorHandler handler, AnchorConfig type) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
+import kotlin.Unit;
 
 public final class DisposerLambda implements ComposeAction {
     public DisposerLambda(TouchExplorationState state, AccessibilityManager manager, byte id) {

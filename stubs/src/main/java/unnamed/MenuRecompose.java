@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of ToggleSection.renderContent.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MenuRecompose implements ComposeFunction {
     public final ToggleSection section;
     public final boolean expanded;

@@ -1,6 +1,8 @@
 // Stand-in for the menu's transform-origin callback (anchor and menu bounds).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OriginCallback implements ComposeFunction {
     public OriginCallback(MutableValue origin, byte id) {
     }

@@ -1,6 +1,8 @@
 // Stand-in for the menu's state-writing lambdas (trigger and focus change).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction implements ComposeAction, CoroutineContext {
     public final MutableValue state;
 

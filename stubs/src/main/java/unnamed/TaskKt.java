@@ -1,6 +1,8 @@
 // Stand-in for Material3's Button body (content) and a compiled suspend function (runSuspending).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaskKt {
 
     public static void content(Lambda onClick, ContentPadding2 modifier, boolean enabled, ShapeSpec shape,

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class ViewEffectLambda implements CoroutineContext {
     public ViewEffectLambda(InsetsHolder holder, View view, byte id) {

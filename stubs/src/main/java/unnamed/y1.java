@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class y1 implements xq0 {
     public y1(Set set, nj1 holder, byte tag) {
@@ -9,6 +10,6 @@ public final class y1 implements xq0 {
 
     @Override
     public Object i(Object key) {
-        return lt2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import unnamed.BaseActivity;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeFunction;
@@ -23,7 +24,6 @@ import unnamed.ServerGroup;
 import unnamed.ServerSubscription;
 import unnamed.SizeModifiers;
 import unnamed.UiComposer;
-import unnamed.Unit;
 
 /**
  * Choice of the apps that use the VPN (appMode 1) or bypass it (appMode -1). The installed apps

@@ -2,6 +2,7 @@ package com.example.vpn;
 
 import android.os.Bundle;
 
+import kotlin.Unit;
 import unnamed.Action0;
 import unnamed.Arrangements;
 import unnamed.BaseActivity;
@@ -21,7 +22,6 @@ import unnamed.TextChangeCallback;
 import unnamed.TextState;
 import unnamed.UiComposer;
 import unnamed.UiConstants;
-import unnamed.Unit;
 import unnamed.Widgets;
 
 /**
