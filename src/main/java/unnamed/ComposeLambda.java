@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -625,7 +626,7 @@ public final class ComposeLambda implements br0 {
                 CharSequence sequence = (CharSequence) arg1;
                 int startIndex = (Integer) arg2;
                 sequence.getClass();
-                jr1 match;
+                Pair match;
                 search: {
                     // Looks for the earliest position from startIndex where any of strings occurs,
                     // and returns (position, matched length) or null. A single string goes to
@@ -644,7 +645,7 @@ public final class ComposeLambda implements br0 {
                         int index = eh2.R(sequence, string, startIndex, false, 4);
                         if (index >= 0) {
                             Integer position = index;
-                            match = new jr1(position, string);
+                            match = new Pair(position, string);
                         } else {
                             match = null;
                         }
@@ -674,7 +675,7 @@ public final class ComposeLambda implements br0 {
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer position = startIndex;
-                                        match = new jr1(position, found);
+                                        match = new Pair(position, found);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -702,7 +703,7 @@ public final class ComposeLambda implements br0 {
                                 String found = (String) candidate;
                                 if (found != null) {
                                     Integer position = startIndex;
-                                    match = new jr1(position, found);
+                                    match = new Pair(position, found);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -717,9 +718,9 @@ public final class ComposeLambda implements br0 {
                     }
                 }
                 if (match != null) {
-                    Object position = match.f;
-                    Integer length = ((String) match.g).length();
-                    return new jr1(position, length);
+                    Object position = match.getFirst();
+                    Integer length = ((String) match.getSecond()).length();
+                    return new Pair(position, length);
                 }
                 return null;
             }

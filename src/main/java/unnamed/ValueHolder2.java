@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ValueHolder2 extends a41, xq0 {
+import kotlin.reflect.KProperty;
+
+public interface ValueHolder2 extends KProperty, xq0 {
     void clear();
 
     /**

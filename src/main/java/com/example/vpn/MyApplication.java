@@ -33,6 +33,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.random.Random;
+import kotlin.reflect.KProperty;
 import unnamed.AppSettings;
 import unnamed.AppSettingsDefaults;
 import unnamed.AppState;
@@ -54,11 +58,9 @@ import unnamed.StringResource;
 import unnamed.TunFdHolder;
 import unnamed.VisibleIpTask;
 import unnamed.a20;
-import unnamed.a41;
 import unnamed.ao1;
 import unnamed.bg;
 import unnamed.c;
-import unnamed.c12;
 import unnamed.cd;
 import unnamed.d23;
 import unnamed.d50;
@@ -76,7 +78,6 @@ import unnamed.ji2;
 import unnamed.k;
 import unnamed.lv;
 import unnamed.mt;
-import unnamed.mx1;
 import unnamed.ne1;
 import unnamed.ng0;
 import unnamed.nt;
@@ -90,9 +91,7 @@ import unnamed.rf2;
 import unnamed.rh0;
 import unnamed.s50;
 import unnamed.st;
-import unnamed.sy1;
 import unnamed.tp0;
-import unnamed.ty1;
 import unnamed.u6;
 import unnamed.v81;
 import unnamed.vc0;
@@ -119,7 +118,7 @@ public final class MyApplication extends Application implements ServiceConnectio
      */
     public static MyApplication instance;
 
-    public static final a41[] settingsProperties;
+    public static final KProperty[] settingsProperties;
 
     public static final tp0 lockHelper;
 
@@ -248,11 +247,11 @@ public final class MyApplication extends Application implements ServiceConnectio
     public final PingLock pingLock;
 
     static {
-        // This descriptor names getSettings and its DataStore return type. It is passed to c12.b
-        // and kept as element 0 of settingsProperties.
-        mx1 settingsProperty = new mx1(MyApplication.class, "settings", "getSettings()Landroidx/datastore/core/DataStore;", 0);
-        c12.b(settingsProperty);
-        settingsProperties = new a41[] { settingsProperty };
+        // This descriptor names getSettings and its DataStore return type. It is passed to
+        // Reflection.property1 and kept as element 0 of settingsProperties.
+        PropertyReference1Impl settingsProperty = new PropertyReference1Impl(MyApplication.class, "settings", "getSettings()Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property1(settingsProperty);
+        settingsProperties = new KProperty[] { settingsProperty };
         lockHelper = new tp0((byte) 2);
         Companion = lockHelper;
         countryCodesEnglish = ne1.J(
@@ -967,7 +966,7 @@ public final class MyApplication extends Application implements ServiceConnectio
      */
     public final x30 getSettings() {
         y30 holder = this.repositoryHolder;
-        a41 property = settingsProperties[0];
+        KProperty property = settingsProperties[0];
         holder.getClass();
         property.getClass();
         x30 settings = holder.f;
@@ -1418,11 +1417,10 @@ public final class MyApplication extends Application implements ServiceConnectio
                                 }
                                 ServerEntry chosen;
                                 if (!candidates.isEmpty()) {
-                                    sy1 random = ty1.f;
                                     int size = candidates.size();
                                     // This is a uniform index in [0, size), and the iterator walk
                                     // stops at that position.
-                                    int nextInt = ty1.g.a().nextInt(size);
+                                    int nextInt = Random.Default.nextInt(size);
                                     Iterator iterator = candidates.iterator();
                                     int position = 0;
                                     while (true) {
@@ -1441,9 +1439,8 @@ public final class MyApplication extends Application implements ServiceConnectio
                                 } else {
                                     // No preferred id is present, so any server in the list may be
                                     // chosen.
-                                    sy1 random = ty1.f;
                                     int count = servers.length;
-                                    chosen = servers[ty1.g.a().nextInt(count)];
+                                    chosen = servers[Random.Default.nextInt(count)];
                                 }
                                 // selectServer also persists the choice through saveAppLists.
                                 selectServer(chosen.id, chosen.name);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty (marker).
-package unnamed;
-
-public interface a41 {
-}
