@@ -23,10 +23,10 @@ import kotlin.Unit;
 
 /**
  * Runs one deferred action chosen by opcode. The receiver and argument are cast to different types
- * in each case, so a pair that does not match the opcode throws ClassCastException only when a()
+ * in each case, so a pair that does not match the opcode throws ClassCastException only when invoke()
  * runs.
  */
-public final class ActionRunnable implements mq0 {
+public final class ActionRunnable implements Action0 {
     public final byte opcode;
     public final Object receiver;
     public final Object argument;
@@ -41,7 +41,7 @@ public final class ActionRunnable implements mq0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             byte opcode = this.opcode;
             Unit unit = Unit.INSTANCE;

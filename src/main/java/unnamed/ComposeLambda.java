@@ -14,12 +14,15 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable whose behaviour is picked by type; value holds the captured object that each case
  * casts to its own type. Most cases return Unit.INSTANCE; cases 2, 5, 8 and 11 return a computed result.
  */
-public final class ComposeLambda implements br0 {
+public final class ComposeLambda implements ComposeFunction {
     public final byte type;
     public final Object value;
 
@@ -29,7 +32,7 @@ public final class ComposeLambda implements br0 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.type) {
             case 0: {
                 ActionState actionstate = (ActionState) this.value;
@@ -84,7 +87,7 @@ public final class ComposeLambda implements br0 {
                         onClick = new Call(actionstate, (byte) 14);
                         composer.g0(onClick);
                     }
-                    wm.i((mq0) onClick, null, enabled, null, null, null, null,
+                    wm.i((Function0) onClick, null, enabled, null, null, null, null,
                             rf1.O(-399509038, new Lambda2(actionstate, (byte) 4), composer), composer, 805306368);
                     w61.a(composer, ad2.e(modifier, 40.0F));
                     TextFieldUtils.StatusSection(state, language, composer, 6);
@@ -322,12 +325,12 @@ public final class ComposeLambda implements br0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                br0 function = (br0) this.value;
+                Function2 function = (Function2) this.value;
                 z42 saver = (z42) arg1;
                 // Wraps function: every non-null item must pass saver.g when it is set. With [a,
                 // null, b] and b rejected, the message is "item at index 2 can't be saved: b".
                 // Nulls are skipped.
-                List list = (List) function.f(saver, arg2);
+                List list = (List) function.invoke(saver, arg2);
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Object item = list.get(i);
@@ -373,7 +376,7 @@ public final class ComposeLambda implements br0 {
                                     // A control byte below 128 (high bit clear) marks an occupied
                                     // slot; its entry is at index * 8 + j.
                                     if ((slot & 0xffL) < 128L) {
-                                        action.i(keys[(index << 3) + j]);
+                                        action.invoke(keys[(index << 3) + j]);
                                     }
                                     slot >>= 8;
                                 }
@@ -616,7 +619,7 @@ public final class ComposeLambda implements br0 {
                     }
                     // observer.a gets a new Call only when observer.b() is true after the merge.
                     if (observer.b()) {
-                        observer.a.i(new Call(observer, (byte) 16));
+                        observer.a.invoke(new Call(observer, (byte) 16));
                     }
                     return Unit.INSTANCE;
                 }
@@ -726,9 +729,9 @@ public final class ComposeLambda implements br0 {
             }
             default: {
                 // arg2 must be Unit and is otherwise ignored; only arg1 reaches callback.
-                xq0 callback = (xq0) this.value;
+                Function1 callback = (Function1) this.value;
                 Unit unit = (Unit) arg2;
-                callback.i(arg1);
+                callback.invoke(arg1);
                 return Unit.INSTANCE;
             }
         }

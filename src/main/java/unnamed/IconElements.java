@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose helpers that draw one app row: the icon, the label and the detail text.
@@ -26,7 +27,7 @@ public abstract class IconElements {
      * carries the caller's per-parameter change bits, and this method fills in any group the
      * caller left as zero.
      */
-    public static final void drawIconAt(int i, Context context, ImageEntry[] appsArray, Integer[] nonVisibleApps, long direction, int iconSizePx, ImageState imageState, xq0 coroutineContext, ur0 composeState, int changed) {
+    public static final void drawIconAt(int i, Context context, ImageEntry[] appsArray, Integer[] nonVisibleApps, long direction, int iconSizePx, ImageState imageState, Function1 coroutineContext, ur0 composeState, int changed) {
         appsArray.getClass();
         imageState.getClass();
         coroutineContext.getClass();

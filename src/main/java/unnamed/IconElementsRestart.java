@@ -2,11 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart of one allowed-apps row: draws it again with the same arguments.
  */
-public final class IconElementsRestart implements br0 {
+public final class IconElementsRestart implements ComposeFunction {
     private final int index;
     private final Context context;
     private final ImageEntry[] apps;
@@ -14,11 +15,11 @@ public final class IconElementsRestart implements br0 {
     private final long color;
     private final int iconSizePx;
     private final ImageState state;
-    private final xq0 onChange;
+    private final Function1 onChange;
     private final int changed;
 
     public IconElementsRestart(int index, Context context, ImageEntry[] apps, Integer[] order, long color,
-                               int iconSizePx, ImageState state, xq0 onChange, int changed) {
+                               int iconSizePx, ImageState state, Function1 onChange, int changed) {
         this.index = index;
         this.context = context;
         this.apps = apps;
@@ -31,7 +32,7 @@ public final class IconElementsRestart implements br0 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         IconElements.drawIconAt(index, context, apps, order, color, iconSizePx, state, onChange, (ur0) composer, changed | 1);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The checkbox of one app row. A change puts the package into or out of the allow list
  * (appMode 1) or the except list (otherwise) and saves the settings.
  */
-public final class ImageState implements xq0 {
+public final class ImageState implements Action1 {
     public final String packageName;
     public final ValueState checked;
 
@@ -20,7 +20,7 @@ public final class ImageState implements xq0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         MyApplication app = MyApplication.instance;
         // The sets read at start may be read-only: a changed copy replaces the set
         Set<String> apps = new LinkedHashSet<String>(app.appMode == 1 ? app.allowedApps : app.excludedApps);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Job contract: start, cancel, join and completion handlers. isActive returns true while the job
@@ -25,7 +26,7 @@ public interface Job extends m10 {
 
     Object join(h00 continuation);
 
-    bd0 invokeOnCompletion(xq0 handler);
+    bd0 invokeOnCompletion(Function1 handler);
     bd0 invokeOnCompletionWith(boolean flag, boolean invokeImmediately, l handler);
 
     hr attachChild(g31 child);

@@ -28,7 +28,7 @@ public final class PasswordCallback implements Action0 {
         }
         state.selectedProductId = state.yearlyProductId;
         try {
-            return new ActionRunnable(new SubscriptionState(true), emailState, (byte) 7).a();
+            return new ActionRunnable(new SubscriptionState(true), emailState, (byte) 7).invoke();
         } finally {
             state.selectedProductId = state.monthlyProductId;
         }

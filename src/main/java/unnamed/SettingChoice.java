@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One choice on the settings screen (a checkbox change or a button click): applies it to the
  * application, saves the settings and redraws the screen.
  */
-public final class SettingChoice implements xq0, mq0 {
+public final class SettingChoice implements Action1, Action0 {
     public static final int THEME = 0, LANGUAGE = 1, APP_MODE = 2, PORT_443 = 3, LIST_UPDATES = 4, VPN_SETTINGS = 5;
 
     public final int setting;
@@ -41,12 +41,12 @@ public final class SettingChoice implements xq0, mq0 {
     }
 
     @Override
-    public Object i(Object checked) {
-        return a();
+    public Object invoke(Object checked) {
+        return invoke();
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         MyApplication app = MyApplication.instance;
         SettingsActivity activity = app.settingsActivity;
         switch (setting) {

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Small settings lambdas. Tag 14: the corruption handler's replacement data (the defaults).
  * Tag 15: the transform that joins an app set (each name as it is).
  */
-public final class SettingsFunction implements Function1, xq0 {
+public final class SettingsFunction implements Action1 {
     private final byte tag;
 
     public SettingsFunction(byte tag) {
@@ -14,12 +12,7 @@ public final class SettingsFunction implements Function1, xq0 {
     }
 
     @Override
-    public Object i(Object obj) {
-        return tag == 14 ? AppSettingsDefaults.instance : obj;
-    }
-
-    @Override
     public Object invoke(Object obj) {
-        return i(obj);
+        return tag == 14 ? AppSettingsDefaults.instance : obj;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 
-public interface ValueHolder2 extends KProperty, xq0 {
+public interface ValueHolder2 extends KProperty, Action1 {
     void clear();
 
     /**

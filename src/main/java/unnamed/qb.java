@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class qb {
     public final or2 a;
     public final Object b;
     public final long c;
-    public final mq0 d;
+    public final Function0 d;
     public final vr1 e;
     public yb f;
     public long g;
@@ -14,7 +16,7 @@ public final class qb {
     /**
      * Holds converter a, target b, start time c and onCancel d. h starts at Long.MIN_VALUE.
      */
-    public qb(Object initialValue, or2 converter, yb initialVelocity, long frameTime, Object target, long startTime, mq0 onCancel) {
+    public qb(Object initialValue, or2 converter, yb initialVelocity, long frameTime, Object target, long startTime, Function0 onCancel) {
         this.a = converter;
         this.b = target;
         this.c = startTime;

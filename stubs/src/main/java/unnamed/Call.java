@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class Call implements mq0 {
+public class Call implements Action0 {
     public static final Object EMPTY = new Object();
     public static final Object defaultPolicy = new Object();
     public static final UiConstants verticalTop = new UiConstants(false);
@@ -21,7 +21,7 @@ public class Call implements mq0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (tag) {
             case 14:
                 // The settings screen's button.

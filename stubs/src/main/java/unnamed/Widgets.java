@@ -3,10 +3,11 @@
 package unnamed;
 
 import android.widget.Button;
+import kotlin.jvm.functions.Function0;
 
 public class Widgets {
 
-    static void show(Action0 onClick, Modifier modifier, boolean enabled, Object content, ur0 composer) {
+    static void show(Function0 onClick, Modifier modifier, boolean enabled, Object content, ur0 composer) {
         UiComposer c = (UiComposer) composer;
         Button button = new Button(c.activity);
         button.setAllCaps(false);

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.widget.CheckBox;
+import kotlin.jvm.functions.Function1;
 
 public final class j3 {
 
@@ -14,12 +15,12 @@ public final class j3 {
      * modifier is false at the only call site (the allowed-apps rows, which must be togglable), so
      * the box is always enabled.
      */
-    public static void b(Boolean checked, xq0 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+    public static void b(Boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             ur0 composer, int changed) {
         UiComposer c = (UiComposer) composer;
         CheckBox box = new CheckBox(c.activity);
         box.setChecked(Boolean.TRUE.equals(checked));
-        box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.i(isChecked));
+        box.setOnCheckedChangeListener((view, isChecked) -> onCheckedChange.invoke(isChecked));
         c.emit(box, modifier);
     }
 }

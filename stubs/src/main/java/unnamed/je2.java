@@ -2,10 +2,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 public class je2 {
     public final AtomicReference b = new AtomicReference();
-    public xq0 a;
+    public Function1 a;
 
     // drainChanges: true when pending changes were taken
     public boolean b() {

@@ -2,6 +2,8 @@
 // Material3 Button, AnimationVector copy.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class wm {
 
     /** A Compose colour: ((long) argb) << 32. */
@@ -13,7 +15,7 @@ public final class wm {
         return UiModifier.of(modifier);
     }
 
-    public static void i(mq0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, ur0 composer, int changed) {
         Widgets.show(onClick, modifier, enabled, content, composer);
     }

@@ -4,12 +4,12 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 
-public final class y1 implements xq0 {
+public final class y1 implements Action1 {
     public y1(Set set, nj1 holder, byte tag) {
     }
 
     @Override
-    public Object i(Object key) {
+    public Object invoke(Object key) {
         return Unit.INSTANCE;
     }
 }

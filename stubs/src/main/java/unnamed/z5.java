@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Collections;
 
-public class z5 implements xq0 {
+public class z5 implements Action1 {
     public static final z5 D = new z5();
 
     @Override
-    public Object i(Object context) {
+    public Object invoke(Object context) {
         return Collections.emptyList();
     }
 }

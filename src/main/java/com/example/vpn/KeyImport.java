@@ -35,7 +35,7 @@ public final class KeyImport extends BaseActivity {
         // Only a check here; the key is stored when USE_IT runs importClientKey.
         String keyId = keyText == null ? null : NativeFuncs.instance.importKey(keyText);
         String language = MyApplication.instance.language;
-        Callback useIt = () -> new ActionRunnable(new PreferenceEntry(keyText), this, (byte) 3).a();
+        Callback useIt = () -> new ActionRunnable(new PreferenceEntry(keyText), this, (byte) 3).invoke();
         ComposeFunction content = (obj, changed) -> {
             ComposeState composer = (ComposeState) obj;
             if (keyId == null) {

@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.random.Random;
@@ -101,7 +102,6 @@ import unnamed.wm;
 import unnamed.x10;
 import unnamed.x30;
 import unnamed.x5;
-import unnamed.xq0;
 import unnamed.y30;
 import unnamed.yh0;
 import unnamed.z5;
@@ -978,11 +978,11 @@ public final class MyApplication extends Application implements ServiceConnectio
                     Context applicationContext = getApplicationContext();
                     ao1 storage = new ao1(el0.a, holder.a, new x5(applicationContext, holder, (byte) 7));
                     rh0 corruptionHandler = holder.b;
-                    xq0 migrationsFactory = holder.c;
+                    Function1 migrationsFactory = holder.c;
                     applicationContext.getClass();
                     // The holder's factory builds the migrations for this context, and they are
                     // wrapped as the store's initial steps.
-                    List migrations = (List) migrationsFactory.i(applicationContext);
+                    List migrations = (List) migrationsFactory.invoke(applicationContext);
                     x10 scope = holder.d;
                     migrations.getClass();
                     List initializers = u6.R(new k(migrations, null, (byte) 8));

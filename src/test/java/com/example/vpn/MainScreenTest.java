@@ -131,7 +131,7 @@ public class MainScreenTest {
         // USE_IT shows only for an accepted key, which the purchase check never gives: run its handler
         KeyImport screen = Robolectric.buildActivity(KeyImport.class,
                 new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, "made-up-key")).setup().get();
-        new ActionRunnable(new PreferenceEntry("made-up-key"), screen, (byte) 3).a();
+        new ActionRunnable(new PreferenceEntry("made-up-key"), screen, (byte) 3).invoke();
         assertNull(app.clientKey);
         Activity next = Host.followStart(screen);
         assertTrue(next instanceof MainActivity);
