@@ -192,7 +192,7 @@ public final class ActionTask implements Lambda {
                 MyApplication application = MyApplication.instance;
                 // Cases 24 to 26 differ only in the stored value (0, 1 or 2); it is saved before
                 // any open server screen is refreshed.
-                application.nightModeSetting = 0;
+                application.serverSortColumn = 0;
                 application.saveAppLists();
                 SelectServerActivity selectServerActivity = application.selectServerActivity;
                 if (selectServerActivity != null) {
@@ -203,7 +203,7 @@ public final class ActionTask implements Lambda {
             case 25: {
                 int i = SelectServerActivity.marker;
                 MyApplication application = MyApplication.instance;
-                application.nightModeSetting = 1;
+                application.serverSortColumn = 1;
                 application.saveAppLists();
                 SelectServerActivity selectServerActivity = application.selectServerActivity;
                 if (selectServerActivity != null) {
@@ -214,7 +214,7 @@ public final class ActionTask implements Lambda {
             case 26: {
                 int i = SelectServerActivity.marker;
                 MyApplication application = MyApplication.instance;
-                application.nightModeSetting = 2;
+                application.serverSortColumn = 2;
                 application.saveAppLists();
                 SelectServerActivity selectServerActivity = application.selectServerActivity;
                 if (selectServerActivity != null) {

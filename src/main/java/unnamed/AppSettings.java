@@ -20,13 +20,13 @@ public final class AppSettings {
     /** Positive dark, 0 light, negative follow the system. */
     public final int darkMode;
     /** The server-list sort column: 0 id, 1 country, 2 ping time. */
-    public final int nightModeSetting;
+    public final int serverSortColumn;
     /** Non-zero turns on automatic server-list updates. */
     public final int serverListUpdates;
 
     public AppSettings(String serverId, String login, String password, String promoCode, String language,
             String allowedApps, String excludedApps, int appMode, int port443Mode, int darkMode,
-            int nightModeSetting, int serverListUpdates) {
+            int serverSortColumn, int serverListUpdates) {
         this.serverId = serverId;
         this.login = login;
         this.password = password;
@@ -37,7 +37,7 @@ public final class AppSettings {
         this.appMode = appMode;
         this.port443Mode = port443Mode;
         this.darkMode = darkMode;
-        this.nightModeSetting = nightModeSetting;
+        this.serverSortColumn = serverSortColumn;
         this.serverListUpdates = serverListUpdates;
     }
 

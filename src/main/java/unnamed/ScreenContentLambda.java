@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     idHolder.getClass();
                     // sortColumn 0 marks ID, 1 marks country and 2 marks RTT. Any other value
                     // marks none of the headers.
-                    if (idHolder.nightModeSetting == 0) {
+                    if (idHolder.serverSortColumn == 0) {
                         idLabel = "↑ ID";
                     } else {
                         idLabel = "ID";
@@ -433,7 +433,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     MyApplication countryHolder = MyApplication.instance;
                     countryHolder.getClass();
                     // Only sortColumn 1 puts the arrow before the country label.
-                    if (countryHolder.nightModeSetting == 1) {
+                    if (countryHolder.serverSortColumn == 1) {
                         prefixStr = new StringBuilder("↑ ");
                     } else {
                         prefixStr = new StringBuilder("");
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     MyApplication rttHolder = MyApplication.instance;
                     rttHolder.getClass();
                     // Only sortColumn 2 puts the arrow before the RTT label.
-                    if (rttHolder.nightModeSetting != 2) {
+                    if (rttHolder.serverSortColumn != 2) {
                         rttPrefix = new StringBuilder("");
                     } else {
                         rttPrefix = new StringBuilder("↑ ");

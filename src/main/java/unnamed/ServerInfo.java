@@ -37,9 +37,9 @@ public final class ServerInfo {
         // Sort column: 0 ID, 1 country, anything else RTT (servers without an answer last); ties go by id
         Comparator<Integer> byId = Comparator.comparing(i -> servers[i].id);
         Comparator<Integer> sort;
-        if (app.nightModeSetting == 0) {
+        if (app.serverSortColumn == 0) {
             sort = byId;
-        } else if (app.nightModeSetting == 1) {
+        } else if (app.serverSortColumn == 1) {
             sort = Comparator.<Integer, String>comparing(i -> allNames[i]).thenComparing(byId);
         } else {
             sort = Comparator.<Integer>comparingLong(i -> allRtts[i] < 0 ? Long.MAX_VALUE : allRtts[i]).thenComparing(byId);

@@ -25,7 +25,7 @@ public final class SettingsSaveTask implements Function2 {
         Function2 update = (old, c) -> new AppSettings(app.selectedServerId, app.login, app.password, app.promoCode,
                 app.useSystemLanguage ? "auto" : app.language, allowedApps, excludedApps, app.appMode,
                 app.port443Mode, app.followSystemNightMode ? -1 : app.forcedDarkTheme ? 1 : 0,
-                app.nightModeSetting, app.serverListUpdates ? 1 : 0);
+                app.serverSortColumn, app.serverListUpdates ? 1 : 0);
         return app.getSettings().updateData(update, (Continuation) continuation);
     }
 }

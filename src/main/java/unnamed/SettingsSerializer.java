@@ -51,7 +51,7 @@ public final class SettingsSerializer implements Serializer {
         m.put("appMode", s.appMode);
         m.put("port443Mode", s.port443Mode);
         m.put("darkMode", s.darkMode);
-        m.put("nightModeSetting", s.nightModeSetting);
+        m.put("nightModeSetting", s.serverSortColumn);
         m.put("serverListUpdates", s.serverListUpdates);
         try {
             output.write(new JSONObject(m).toString().getBytes(StandardCharsets.UTF_8));

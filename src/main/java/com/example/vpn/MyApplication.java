@@ -206,7 +206,7 @@ public final class MyApplication extends Application implements ServiceConnectio
 
     public boolean serversLoaded;
 
-    public byte nightModeSetting;
+    public byte serverSortColumn;
 
     /**
      * An empty id means no server has been chosen yet, and onCreate then picks one at random.
@@ -812,7 +812,7 @@ public final class MyApplication extends Application implements ServiceConnectio
         defaultText = "";
         serverListDate = "";
         serversLoaded = true;
-        nightModeSetting = 2;
+        serverSortColumn = 2;
         selectedServerId = "";
         login = "";
         password = "";
@@ -1335,13 +1335,13 @@ public final class MyApplication extends Application implements ServiceConnectio
                     applyNightMode();
                     // Any stored value other than 0 or 1 becomes 2, the same as the constructor
                     // default.
-                    int storedMode = settings.nightModeSetting;
-                    if (storedMode == 0) {
-                        nightModeSetting = 0;
-                    } else if (1 == storedMode) {
-                        nightModeSetting = 1;
+                    int storedColumn = settings.serverSortColumn;
+                    if (storedColumn == 0) {
+                        serverSortColumn = 0;
+                    } else if (1 == storedColumn) {
+                        serverSortColumn = 1;
                     } else {
-                        nightModeSetting = 2;
+                        serverSortColumn = 2;
                     }
                     // Any non-zero stored value turns on automatic list updates.
                     serverListUpdates = settings.serverListUpdates != 0;

@@ -215,7 +215,7 @@ public class SettingsTest {
         Screens.tick(screen, "Disabled");
         Screens.tick(screen, "Русский");
         app.excludedApps = Set.of("org.example.a", "org.example.b");
-        app.nightModeSetting = 1;
+        app.serverSortColumn = 1;
         app.saveAccount("user@example.org", "secret");
         app.selectServer("se002", "se");
         waitForSaved(app, "\"serverId\":\"se002\"", "\"login\":\"user@example.org\"", "\"nightModeSetting\":1");
@@ -235,7 +235,7 @@ public class SettingsTest {
         assertEquals(-1, again.appMode);
         assertEquals(Set.of("org.example.a", "org.example.b"), again.excludedApps);
         assertEquals(2, again.port443Mode);
-        assertEquals(1, again.nightModeSetting);
+        assertEquals(1, again.serverSortColumn);
         assertFalse(again.serverListUpdates);
     }
 }
