@@ -193,7 +193,7 @@ public final class ActionTask implements Lambda {
                 // Cases 24 to 26 differ only in the stored value (0, 1 or 2); it is saved before
                 // any open server screen is refreshed.
                 application.serverSortColumn = 0;
-                application.saveAppLists();
+                application.saveSettings();
                 SelectServerActivity selectServerActivity = application.selectServerActivity;
                 if (selectServerActivity != null) {
                     selectServerActivity.refresh();
@@ -204,7 +204,7 @@ public final class ActionTask implements Lambda {
                 int i = SelectServerActivity.marker;
                 MyApplication application = MyApplication.instance;
                 application.serverSortColumn = 1;
-                application.saveAppLists();
+                application.saveSettings();
                 SelectServerActivity selectServerActivity = application.selectServerActivity;
                 if (selectServerActivity != null) {
                     selectServerActivity.refresh();
@@ -215,7 +215,7 @@ public final class ActionTask implements Lambda {
                 int i = SelectServerActivity.marker;
                 MyApplication application = MyApplication.instance;
                 application.serverSortColumn = 2;
-                application.saveAppLists();
+                application.saveSettings();
                 SelectServerActivity selectServerActivity = application.selectServerActivity;
                 if (selectServerActivity != null) {
                     selectServerActivity.refresh();

@@ -38,7 +38,7 @@ public final class AppStateCallback implements Callback {
                 String code = call.request().url().queryParameter("promo");
                 new Handler(Looper.getMainLooper()).post(() -> {
                     MyApplication.instance.promoCode = code;
-                    MyApplication.instance.saveAppLists();
+                    MyApplication.instance.saveSettings();
                 });
                 state.toast(StringResource.PROMO_SUCCESSFUL);
                 break;

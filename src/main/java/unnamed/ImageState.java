@@ -34,7 +34,7 @@ public final class ImageState implements Action1 {
         } else {
             app.excludedApps = apps;
         }
-        app.saveAppLists();
+        app.saveSettings();
         checked.setValue(value);
         return Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ public final class SettingChoice implements Action1, Action0 {
                 }
                 return Unit.INSTANCE;
         }
-        app.saveAppLists();
+        app.saveSettings();
         if (activity != null) {
             ComposeSetup.setContent(activity, new SettingsContent(activity, (byte) 0));
         }

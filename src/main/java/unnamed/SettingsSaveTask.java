@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block saveAppLists launches: stores every setting that onCreate reads, taken from the
+ * The block saveSettings launches: stores every setting that onCreate reads, taken from the
  * application's fields when the store applies the update, with the two joined app lists.
  * invoke(scope, continuation) is the suspend call.
  */

@@ -866,7 +866,7 @@ public final class MyApplication extends Application implements ServiceConnectio
     }
 
     /**
-     * Reverses the joining done in saveAppLists. It splits on commas, passes each piece through
+     * Reverses the joining done in saveSettings. It splits on commas, passes each piece through
      * eh2.Z and drops pieces that come out empty. The result is a set, so repeated names collapse:
      * "a,,b,a" gives a and b, and an empty string gives an empty set.
      */
@@ -1127,7 +1127,7 @@ public final class MyApplication extends Application implements ServiceConnectio
     }
 
     /**
-     * Changes only the credentials stored on this device, and saveAppLists writes them out. If the
+     * Changes only the credentials stored on this device, and saveSettings writes them out. If the
      * billing screen is open, its content is rebuilt so that it shows the new values.
      */
     public final void saveAccount(String str, String str2) {
@@ -1135,7 +1135,7 @@ public final class MyApplication extends Application implements ServiceConnectio
         str2.getClass();
         this.login = str;
         this.password = str2;
-        saveAppLists();
+        saveSettings();
         lockHelper.getClass();
         MyApplication application = instance;
         application.getClass();
@@ -1151,7 +1151,7 @@ public final class MyApplication extends Application implements ServiceConnectio
      * would come back as two names. The save task is also handed this application, and both
      * selectServer and saveAccount call this method after changing their own fields.
      */
-    public final void saveAppLists() {
+    public final void saveSettings() {
         Set set = this.allowedApps;
         set.getClass();
         String joined = mt.l0((Iterable) set, ",", null, null, new SettingsFunction((byte) 15), 30);
@@ -1442,7 +1442,7 @@ public final class MyApplication extends Application implements ServiceConnectio
                                     int count = servers.length;
                                     chosen = servers[Random.Default.nextInt(count)];
                                 }
-                                // selectServer also persists the choice through saveAppLists.
+                                // selectServer also persists the choice through saveSettings.
                                 selectServer(chosen.id, chosen.name);
                             } else {
                                 // The stored id is kept but its name is refreshed. An id no longer
@@ -1722,10 +1722,10 @@ public final class MyApplication extends Application implements ServiceConnectio
         if (connection != null) {
             MyVpnService service = connection.service;
             service.updateNotificationText();
-            // running is set here and cleared in onVpnSessionUp, so a run of down events posts the
-            // reconnecting notice only once.
-            if (!service.running) {
-                service.running = true;
+            // reconnectNoticeShown is set here and cleared in onVpnSessionUp, so a run of down events
+            // posts the reconnecting notice only once.
+            if (!service.reconnectNoticeShown) {
+                service.reconnectNoticeShown = true;
                 dn1 builder = service.notificationBuilder;
                 builder.getClass();
                 builder.contentTitle = dn1.b("Reconnecting...");
@@ -1762,7 +1762,7 @@ public final class MyApplication extends Application implements ServiceConnectio
             dn1 builder = service.notificationBuilder;
             builder.getClass();
             builder.contentTitle = dn1.b("Connected");
-            service.running = false;
+            service.reconnectNoticeShown = false;
             NotificationManager manager = service.notificationManager;
             if (manager != null) {
                 int id = service.showNotification ? 1 : 0;
@@ -1838,7 +1838,7 @@ public final class MyApplication extends Application implements ServiceConnectio
         NativeFuncs.Companion funcs = NativeAccess.funcs;
         funcs.setTargetServerInfo(str, str2);
         selectedServerName = str2;
-        saveAppLists();
+        saveSettings();
         // Choosing a server clears any earlier error text, before the screen is refreshed.
         statusMessage = "";
         MainActivity activity = this.mainActivity;

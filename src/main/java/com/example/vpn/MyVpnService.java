@@ -43,7 +43,7 @@ public final class MyVpnService extends VpnService {
     public boolean disconnectPending;
     public ReconnectTask reconnectTimer;
     public NotificationManager notificationManager;
-    public boolean running; // "Reconnecting..." notice posted (MyApplication.onVpnSessionDown/Up)
+    public boolean reconnectNoticeShown; // set by MyApplication.onVpnSessionDown, cleared by onVpnSessionUp
     public final LocalServiceBinder vpnBinder = new LocalServiceBinder(this);
     public String currentServer = "";
     public int lastTunFd = -1;

@@ -51,7 +51,7 @@ public class SettingsTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Polls the store's file until it holds every part (saveAppLists returns before the write lands). */
+    /** Polls the store's file until it holds every part (saveSettings returns before the write lands). */
     static void waitForSaved(MyApplication app, String... parts) throws Exception {
         File file = new File(app.getFilesDir(), "datastore/settings.json");
         long end = System.currentTimeMillis() + 10000;

@@ -172,7 +172,7 @@ public class VpnTest {
         assertEquals("Connected / a1, Netherlands", title(1));
         long stopped = System.currentTimeMillis();
         vpn.stop();
-        Screens.waitFor("the screen", () -> service.running); // set by onVpnSessionDown, after its texts
+        Screens.waitFor("the screen", () -> service.reconnectNoticeShown); // set by onVpnSessionDown, after its texts
         // read at once: a retry (refused while the server is away) follows only after its pause
         String down = Screens.texts(main);
         assertTrue(down, down.contains("VPN down") && down.contains("IP: ?.?.?.?"));
