@@ -4,7 +4,6 @@ package unnamed;
 import java.lang.ref.WeakReference;
 
 public abstract class ed {
-    public static final cd f = new cd();
     /** The default night mode (-100 unspecified, -1 follow system, 1 no, 2 yes). */
     public static int g = -100;
     public static final Object m = new Object();

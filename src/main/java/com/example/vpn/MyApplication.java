@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
@@ -62,7 +63,6 @@ import unnamed.a20;
 import unnamed.ao1;
 import unnamed.bg;
 import unnamed.c;
-import unnamed.cd;
 import unnamed.d23;
 import unnamed.d50;
 import unnamed.dn1;
@@ -843,11 +843,11 @@ public final class MyApplication extends Application implements ServiceConnectio
      * Any language other than exactly "ru", such as "de" from a system locale, falls back to
      * English. A resource missing from the chosen map throws NullPointerException.
      */
-    public static String localize(StringResource stringResource, String str) {
+    public static String localize(StringResource stringResource, String language) {
         Map map;
         stringResource.getClass();
-        str.getClass();
-        if ("ru".equals(str)) {
+        language.getClass();
+        if ("ru".equals(language)) {
             map = labelsRussian;
         } else {
             map = labelsEnglish;
@@ -857,12 +857,12 @@ public final class MyApplication extends Application implements ServiceConnectio
         return (String) obj;
     }
 
-    public static String getText(StringResource stringResource, String str) {
-        return localize(stringResource, str);
+    public static String getText(StringResource stringResource, String language) {
+        return localize(stringResource, language);
     }
 
-    public static String translate(StringResource stringResource, String str) {
-        return localize(stringResource, str);
+    public static String translate(StringResource stringResource, String language) {
+        return localize(stringResource, language);
     }
 
     /**
@@ -870,21 +870,21 @@ public final class MyApplication extends Application implements ServiceConnectio
      * eh2.Z and drops pieces that come out empty. The result is a set, so repeated names collapse:
      * "a,,b,a" gives a and b, and an empty string gives an empty set.
      */
-    public static Set parseList(String str) {
-        Iterable parts = eh2.W(str, new String[] { "," });
-        ArrayList arrayList = new ArrayList(nt.c0(parts, 10));
+    public static Set parseList(String joined) {
+        Iterable parts = eh2.W(joined, new String[] { "," });
+        ArrayList trimmed = new ArrayList(nt.c0(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            arrayList.add(eh2.Z(part).toString());
+            trimmed.add(eh2.Z(part).toString());
         }
-        ArrayList arrayList3 = new ArrayList();
-        int size = arrayList.size();
+        ArrayList nonEmpty = new ArrayList();
+        int size = trimmed.size();
         for (int index = 0; index < size; index++) {
-            String str3 = (String) arrayList.get(index);
-            if (!"".equals(str3)) {
-                arrayList3.add(str3);
+            String name = (String) trimmed.get(index);
+            if (!"".equals(name)) {
+                nonEmpty.add(name);
             }
         }
-        return mt.t0(arrayList3);
+        return mt.t0(nonEmpty);
     }
 
     /**
@@ -919,18 +919,18 @@ public final class MyApplication extends Application implements ServiceConnectio
      * Maps a country code to its name in the current language. A code that is not in the map comes
      * back unchanged.
      */
-    public final String translateCountry(String str) {
+    public final String translateCountry(String countryCode) {
         Map map;
-        str.getClass();
+        countryCode.getClass();
         if ("ru".equals(language)) {
             map = countryCodesRussian;
         } else {
             map = countryCodesEnglish;
         }
-        if (!map.containsKey(str)) {
-            return str;
+        if (!map.containsKey(countryCode)) {
+            return countryCode;
         }
-        Object obj = map.get(str);
+        Object obj = map.get(countryCode);
         obj.getClass();
         return (String) obj;
     }
@@ -1018,13 +1018,13 @@ public final class MyApplication extends Application implements ServiceConnectio
     }
 
     /**
-     * 48 masks the night bits of Configuration.uiMode and 32 is the night-yes value. When
-     * following the system, this reports the system's current night state and ignores
+     * When following the system, this reports the system's current night state and ignores
      * forcedDarkTheme.
      */
     public final boolean isDarkTheme() {
         if (followSystemNightMode) {
-            return 32 == (getResources().getConfiguration().uiMode & 48);
+            return Configuration.UI_MODE_NIGHT_YES
+                    == (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         }
         return forcedDarkTheme;
     }
@@ -1041,8 +1041,7 @@ public final class MyApplication extends Application implements ServiceConnectio
             context.startService(new Intent(context, MyVpnService.class));
             context.bindService(new Intent(context, MyVpnService.class), this, 0);
         } catch (Exception ex) {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, translate(StringResource.TOAST_FAILED_START_FOREGROUND, language), 0).show();
+            Toast.makeText(context, translate(StringResource.TOAST_FAILED_START_FOREGROUND, language), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1154,10 +1153,10 @@ public final class MyApplication extends Application implements ServiceConnectio
     public final void saveSettings() {
         Set set = this.allowedApps;
         set.getClass();
-        String joined = mt.l0((Iterable) set, ",", null, null, new SettingsFunction((byte) 15), 30);
+        String joined = mt.l0(set, ",", null, null, new SettingsFunction((byte) 15), 30);
         Set excluded = this.excludedApps;
         excluded.getClass();
-        String joinedExcluded = mt.l0((Iterable) excluded, ",", null, null, new SettingsFunction((byte) 15), 30);
+        String joinedExcluded = mt.l0(excluded, ",", null, null, new SettingsFunction((byte) 15), 30);
         yh0 context = null;
         SettingsSaveTask block = new SettingsSaveTask(this, joined, joinedExcluded, null, (byte) 9);
         yh0 emptyContext = yh0.f;
@@ -1750,14 +1749,14 @@ public final class MyApplication extends Application implements ServiceConnectio
      * Clears statusMessage, because a live session ends any earlier error. The result of
      * establishTunnel is stored in lastTunFd.
      */
-    public final void onVpnSessionUp(int i, int i2) {
+    public final void onVpnSessionUp(int myIp, int dns) {
         stateColor = st.h;
         stateText = localize(StringResource.STATE_VPN_UP, language);
         statusMessage = "";
         LocalServiceBinder connection = vpnConnection;
         if (connection != null) {
             MyVpnService service = connection.service;
-            service.lastTunFd = service.establishTunnel(i, i2);
+            service.lastTunFd = service.establishTunnel(myIp, dns);
             service.updateNotificationText();
             dn1 builder = service.notificationBuilder;
             builder.getClass();
@@ -1778,20 +1777,19 @@ public final class MyApplication extends Application implements ServiceConnectio
     }
 
     /**
-     * From API 31 the platform UiModeManager is used, where 0 is auto, 1 is no and 2 is yes. Below
-     * that, ed.g takes -1 to follow the system, 1 for light and 2 for dark.
+     * From API 31 the platform UiModeManager is used. Below that, ed.g takes -1 to follow the
+     * system, 1 for light and 2 for dark.
      */
     public final void applyNightMode() {
-        int sdk = Build.VERSION.SDK_INT;
-        int mode = 1;
-        if (sdk >= 31) {
-            Object systemService = getSystemService("uimode");
+        int mode = UiModeManager.MODE_NIGHT_NO;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            Object systemService = getSystemService(Context.UI_MODE_SERVICE);
             systemService.getClass();
             UiModeManager manager = (UiModeManager) systemService;
             if (followSystemNightMode) {
-                mode = 0;
+                mode = UiModeManager.MODE_NIGHT_AUTO;
             } else if (forcedDarkTheme) {
-                mode = 2;
+                mode = UiModeManager.MODE_NIGHT_YES;
             }
             manager.setApplicationNightMode(mode);
             return;
@@ -1804,7 +1802,6 @@ public final class MyApplication extends Application implements ServiceConnectio
         } else {
             delegateMode = 1;
         }
-        cd delegateCompanion = ed.f;
         if (delegateMode != -1 && delegateMode != 0 && delegateMode != 1 && delegateMode != 2) {
             Log.d("AppCompatDelegate", "setDefaultNightMode() called with an unknown mode");
             return;
@@ -1832,12 +1829,12 @@ public final class MyApplication extends Application implements ServiceConnectio
      * and the new server has no usable address for port443Mode, the wish is dropped and the tunnel
      * torn down. Otherwise startVpn reconnects to the new server.
      */
-    public final void selectServer(String str, String str2) {
-        str.getClass();
-        selectedServerId = str;
+    public final void selectServer(String serverId, String serverName) {
+        serverId.getClass();
+        selectedServerId = serverId;
         NativeFuncs.Companion funcs = NativeAccess.funcs;
-        funcs.setTargetServerInfo(str, str2);
-        selectedServerName = str2;
+        funcs.setTargetServerInfo(serverId, serverName);
+        selectedServerName = serverName;
         saveSettings();
         // Choosing a server clears any earlier error text, before the screen is refreshed.
         statusMessage = "";
