@@ -1378,7 +1378,6 @@ public final class MyApplication extends Application implements ServiceConnectio
                             // the name lookup see the saved list when there is one.
                             loadServerList();
                             String serverId = selectedServerId;
-                            String empty = "";
                             if ("".equals(serverId)) {
                                 // no server chosen yet: pick a random one, preferring a list that depends on the time zone
                                 ServerEntry[] servers = getServers();
@@ -1438,8 +1437,7 @@ public final class MyApplication extends Application implements ServiceConnectio
                                 } else {
                                     // No preferred id is present, so any server in the list may be
                                     // chosen.
-                                    int count = servers.length;
-                                    chosen = servers[Random.Default.nextInt(count)];
+                                    chosen = servers[Random.Default.nextInt(servers.length)];
                                 }
                                 // selectServer also persists the choice through saveSettings.
                                 selectServer(chosen.id, chosen.name);
@@ -1500,7 +1498,7 @@ public final class MyApplication extends Application implements ServiceConnectio
                                 NativeFuncs.Companion certFuncs = NativeAccess.funcs;
                                 certFuncs.useCaCertsInternal(caCerts);
                                 String serverListDateGuiThread = certFuncs.getServerListDateGuiThread();
-                                certFuncs.initServerListUpdater(serverListDateGuiThread != null ? serverListDateGuiThread : empty);
+                                certFuncs.initServerListUpdater(serverListDateGuiThread != null ? serverListDateGuiThread : "");
                                 certFuncs.setServerListUpdateMode(serverListUpdates);
                             }
                             return;
