@@ -20,6 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one deferred action chosen by opcode. The receiver and argument are cast to different types
@@ -135,7 +137,7 @@ public final class ActionRunnable implements Action0 {
                         } finally {
                             traceReader.c();
                         }
-                        trace = mt.p0(groupTrace, composeState.E());
+                        trace = CollectionsKt.plus(groupTrace, composeState.E());
                     } else {
                         trace = ai0.f;
                     }
@@ -172,7 +174,7 @@ public final class ActionRunnable implements Action0 {
                                     // This also fires when one element lists the same name twice,
                                     // because the first put is already in the map.
                                     if (emptyMap.containsKey(name)) {
-                                        throw new o31("The suggested name '" + name + "' for " + kind + ' ' + descriptor.e(index) + " is already one of the names for " + kind + ' ' + descriptor.e(((Number) ne1.H(name, emptyMap)).intValue()) + " in " + descriptor);
+                                        throw new o31("The suggested name '" + name + "' for " + kind + ' ' + descriptor.e(index) + " is already one of the names for " + kind + ' ' + descriptor.e(((Number) MapsKt.getValue(emptyMap, name)).intValue()) + " in " + descriptor);
                                     }
                                     emptyMap.put(name, index);
                                 }

@@ -14,9 +14,11 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One callable whose behaviour is picked by type; value holds the captured object that each case
@@ -539,10 +541,10 @@ public final class ComposeLambda implements ComposeFunction {
                     jk1 observed = observer.d;
                     search: {
                         // With no observed set, the change set is checked against observer.b via
-                        // mt.g0. Otherwise the scan stops at the first observed element that is in
-                        // set.
+                        // CollectionsKt.contains. Otherwise the scan stops at the first observed
+                        // element that is in set.
                         if (observed == null) {
-                            if (mt.g0((Iterable) set, observer.b)) {
+                            if (CollectionsKt.contains((Iterable) set, observer.b)) {
                                 target = observer.f;
                             } else {
                                 target = null;
@@ -608,7 +610,7 @@ public final class ComposeLambda implements ComposeFunction {
                             c.m();
                             return null;
                         }
-                        collection = mt.p0((Collection) current, u6.R(set));
+                        collection = CollectionsKt.plus((Collection) current, u6.R(set));
                     }
                     // A failed compareAndSet restarts from a fresh read only if the reference
                     // changed. Otherwise it retries the same swap.
@@ -633,7 +635,7 @@ public final class ComposeLambda implements ComposeFunction {
                 search: {
                     // Looks for the earliest position from startIndex where any of strings occurs,
                     // and returns (position, matched length) or null. A single string goes to
-                    // eh2.R.
+                    // StringsKt.indexOf.
                     if (strings.size() == 1) {
                         int size = strings.size();
                         if (size == 0) {
@@ -645,7 +647,7 @@ public final class ComposeLambda implements ComposeFunction {
                             return null;
                         }
                         String string = (String) strings.get(0);
-                        int index = eh2.R(sequence, string, startIndex, false, 4);
+                        int index = StringsKt.indexOf(sequence, string, startIndex, false);
                         if (index >= 0) {
                             Integer position = index;
                             match = new Pair(position, string);
@@ -656,8 +658,8 @@ public final class ComposeLambda implements ComposeFunction {
                         // A negative startIndex is clamped to 0.
                         int last = new d11(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1).g;
                         // A String is compared with regionMatches; any other CharSequence goes
-                        // through eh2.V. Both check positions in order and try strings in list
-                        // order.
+                        // through StringsKt.regionMatchesImpl. Both check positions in order and
+                        // try strings in list order.
                         if (sequence instanceof String) {
                             if (startIndex <= last) {
                                 while (true) {
@@ -702,7 +704,7 @@ public final class ComposeLambda implements ComposeFunction {
                                     }
                                     candidate = iterator.next();
                                     string = (String) candidate;
-                                } while (!eh2.V(string, 0, sequence, startIndex, string.length(), false));
+                                } while (!StringsKt.regionMatchesImpl(string, 0, sequence, startIndex, string.length(), false));
                                 String found = (String) candidate;
                                 if (found != null) {
                                     Integer position = startIndex;

@@ -34,11 +34,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.random.Random;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 import unnamed.AppSettings;
 import unnamed.AppSettingsDefaults;
 import unnamed.AppState;
@@ -63,12 +67,10 @@ import unnamed.a20;
 import unnamed.ao1;
 import unnamed.bg;
 import unnamed.c;
-import unnamed.d23;
 import unnamed.d50;
 import unnamed.dn1;
 import unnamed.e00;
 import unnamed.ed;
-import unnamed.eh2;
 import unnamed.el0;
 import unnamed.fk;
 import unnamed.gk;
@@ -78,10 +80,7 @@ import unnamed.j3;
 import unnamed.ji2;
 import unnamed.k;
 import unnamed.lv;
-import unnamed.mt;
-import unnamed.ne1;
 import unnamed.ng0;
-import unnamed.nt;
 import unnamed.o10;
 import unnamed.o51;
 import unnamed.ot0;
@@ -254,7 +253,7 @@ public final class MyApplication extends Application implements ServiceConnectio
         settingsProperties = new KProperty[] { settingsProperty };
         lockHelper = new tp0((byte) 2);
         Companion = lockHelper;
-        countryCodesEnglish = ne1.J(
+        countryCodesEnglish = MapsKt.mapOf(
             o51.K("Afghanistan", "af"), o51.K("Åland Islands", "ax"),
             o51.K("Albania", "al"), o51.K("Algeria", "dz"),
             o51.K("American Samoa", "as"), o51.K("Andorra", "ad"),
@@ -402,7 +401,7 @@ public final class MyApplication extends Application implements ServiceConnectio
             o51.K("Yemen", "ye"), o51.K("Zambia", "zm"),
             o51.K("Zimbabwe", "zw")
         );
-        countryCodesRussian = ne1.J(
+        countryCodesRussian = MapsKt.mapOf(
             o51.K("Афганистан", "af"), o51.K("Аландские острова", "ax"),
             o51.K("Албания", "al"), o51.K("Алжир", "dz"),
             o51.K("Американское Самоа", "as"), o51.K("Андорра", "ad"),
@@ -555,7 +554,7 @@ public final class MyApplication extends Application implements ServiceConnectio
             o51.K("Йемен", "ye"), o51.K("Замбия", "zm"),
             o51.K("Зимбабве", "zw")
         );
-        labelsEnglish = ne1.J(
+        labelsEnglish = MapsKt.mapOf(
             o51.K("Connect", StringResource.CONNECT),
             o51.K("Disconnect", StringResource.DISCONNECT),
             o51.K("Change", StringResource.CHANGE),
@@ -671,7 +670,7 @@ public final class MyApplication extends Application implements ServiceConnectio
             o51.K("System-level failure", StringResource.STATE_SYSTEM_LEVEL_FAILURE),
             o51.K("Server didn't pass authenticity check", StringResource.STATE_FAKE_SERVER)
         );
-        labelsRussian = ne1.J(
+        labelsRussian = MapsKt.mapOf(
             o51.K("Подключить", StringResource.CONNECT),
             o51.K("Отключить", StringResource.DISCONNECT),
             o51.K("Изменить", StringResource.CHANGE),
@@ -867,14 +866,14 @@ public final class MyApplication extends Application implements ServiceConnectio
 
     /**
      * Reverses the joining done in saveSettings. It splits on commas, passes each piece through
-     * eh2.Z and drops pieces that come out empty. The result is a set, so repeated names collapse:
-     * "a,,b,a" gives a and b, and an empty string gives an empty set.
+     * StringsKt.trim and drops pieces that come out empty. The result is a set, so repeated names
+     * collapse: "a,,b,a" gives a and b, and an empty string gives an empty set.
      */
     public static Set parseList(String joined) {
-        Iterable parts = eh2.W(joined, new String[] { "," });
-        ArrayList trimmed = new ArrayList(nt.c0(parts, 10));
+        Iterable parts = StringsKt.split(joined, new String[] { "," }, false, 0);
+        ArrayList trimmed = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            trimmed.add(eh2.Z(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
         }
         ArrayList nonEmpty = new ArrayList();
         int size = trimmed.size();
@@ -884,7 +883,7 @@ public final class MyApplication extends Application implements ServiceConnectio
                 nonEmpty.add(name);
             }
         }
-        return mt.t0(nonEmpty);
+        return CollectionsKt.toSet(nonEmpty);
     }
 
     /**
@@ -1111,7 +1110,7 @@ public final class MyApplication extends Application implements ServiceConnectio
             }
             if (!pingScheduled) {
                 pingScheduled = true;
-                pending = mt.t0(pendingPingIds);
+                pending = CollectionsKt.toSet(pendingPingIds);
                 pendingPingIds.clear();
             } else {
                 pending = null;
@@ -1153,10 +1152,10 @@ public final class MyApplication extends Application implements ServiceConnectio
     public final void saveSettings() {
         Set set = this.allowedApps;
         set.getClass();
-        String joined = mt.l0(set, ",", null, null, new SettingsFunction((byte) 15), 30);
+        String joined = CollectionsKt.joinToString(set, ",", "", "", -1, "...", new SettingsFunction((byte) 15));
         Set excluded = this.excludedApps;
         excluded.getClass();
-        String joinedExcluded = mt.l0(excluded, ",", null, null, new SettingsFunction((byte) 15), 30);
+        String joinedExcluded = CollectionsKt.joinToString(excluded, ",", "", "", -1, "...", new SettingsFunction((byte) 15));
         yh0 context = null;
         SettingsSaveTask block = new SettingsSaveTask(this, joined, joinedExcluded, null, (byte) 9);
         yh0 emptyContext = yh0.f;
@@ -1479,7 +1478,7 @@ public final class MyApplication extends Application implements ServiceConnectio
                                     // skips the certificates, while any other error leaves
                                     // onCreate.
                                     try {
-                                        d23.j(stream, readFailure);
+                                        CloseableKt.closeFinally(stream, readFailure);
                                         throw readFailure;
                                     } catch (IOException ioFailure) {
                                         break readCerts;
