@@ -22,6 +22,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Runs one deferred action chosen by opcode. The receiver and argument are cast to different types
@@ -144,7 +145,8 @@ public final class ActionRunnable implements Action0 {
                     return new yv(trace, composeState.C);
                 }
                 // Case 2 maps each alternative name to its element index. LinkedHashMap keeps the
-                // names in declaration order. A name used twice throws o31 naming both elements.
+                // names in declaration order. A name used twice throws SerializationException
+                // naming both elements.
                 // When no names are found, the result is bi0.f, not the empty map.
                 case 2: {
                     ca2 descriptor = (ca2) obj;
@@ -174,7 +176,7 @@ public final class ActionRunnable implements Action0 {
                                     // This also fires when one element lists the same name twice,
                                     // because the first put is already in the map.
                                     if (emptyMap.containsKey(name)) {
-                                        throw new o31("The suggested name '" + name + "' for " + kind + ' ' + descriptor.e(index) + " is already one of the names for " + kind + ' ' + descriptor.e(((Number) MapsKt.getValue(emptyMap, name)).intValue()) + " in " + descriptor);
+                                        throw new SerializationException("The suggested name '" + name + "' for " + kind + ' ' + descriptor.e(index) + " is already one of the names for " + kind + ' ' + descriptor.e(((Number) MapsKt.getValue(emptyMap, name)).intValue()) + " in " + descriptor);
                                     }
                                     emptyMap.put(name, index);
                                 }

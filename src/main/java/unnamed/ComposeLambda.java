@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 /**
@@ -656,7 +657,7 @@ public final class ComposeLambda implements ComposeFunction {
                         }
                     } else {
                         // A negative startIndex is clamped to 0.
-                        int last = new d11(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1).g;
+                        int last = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length()).getLast();
                         // A String is compared with regionMatches; any other CharSequence goes
                         // through StringsKt.regionMatchesImpl. Both check positions in order and
                         // try strings in list order.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Reversed view over items. Nothing is copied, so later changes to items show through.
@@ -28,7 +29,7 @@ public final class ReversedList extends d0 {
         if (i >= 0 && i <= u6.L(this)) {
             return this.items.get(u6.L(this) - i);
         }
-        throw new IndexOutOfBoundsException(g51.q(i, "Element index ", " must be in range [").append(new d11(0, u6.L(this), 1)).append("].").toString());
+        throw new IndexOutOfBoundsException(g51.q(i, "Element index ", " must be in range [").append(new IntRange(0, u6.L(this))).append("].").toString());
     }
 
     @Override
