@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public interface Job extends m10 {
 
     /**
-     * true activo, false inactivo
+     * true while the job is active, false otherwise
      */
     boolean isActive();
 
