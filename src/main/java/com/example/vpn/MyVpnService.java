@@ -175,7 +175,7 @@ public final class MyVpnService extends VpnService {
         // succeeds.
         if (!this.foregroundStarted) {
             try {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ServiceNotificationBuilder serviceNotificationBuilder = this.notificationBuilder;
                     // showNotification is set to true in the constructor, so the id is always 1.
                     int id = this.showNotification ? 1 : 0;
@@ -194,8 +194,7 @@ public final class MyVpnService extends VpnService {
                 MyApplication myApplication = MyApplication.instance;
                 myApplication.getClass();
                 String translate = MyApplication.translate(StringResource.TOAST_FAILED_START_FOREGROUND, myApplication.language);
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this, translate, 0).show();
+                Toast.makeText(this, translate, Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -288,27 +287,24 @@ public final class MyVpnService extends VpnService {
         super.onCreate();
         // Notification channels exist only from API 26. Below that, notificationManager stays
         // null.
-        if (Build.VERSION.SDK_INT >= 26) {
-            // 3 is NotificationManager.IMPORTANCE_DEFAULT.
-            NotificationChannel notificationChannel = new NotificationChannel("MyVpnNotificationChannelId", "Display active VPN session", 3);
-            Object systemService = getSystemService("notification");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel notificationChannel = new NotificationChannel("MyVpnNotificationChannelId", "Display active VPN session", NotificationManager.IMPORTANCE_DEFAULT);
+            Object systemService = getSystemService(NOTIFICATION_SERVICE);
             NotificationManager notificationManager = (NotificationManager) systemService;
             this.notificationManager = notificationManager;
             notificationManager.createNotificationChannel(notificationChannel);
         }
         Intent intent = new Intent(this, (Class<?>) MainActivity.class);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intent.setFlags(268468224);
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE. From API 31 a PendingIntent must declare its
-        // mutability or creation throws.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, 67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        // From API 31 a PendingIntent must declare its mutability or creation throws.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         ServiceNotificationBuilder serviceNotificationBuilder = new ServiceNotificationBuilder(this, "MyVpnNotificationChannelId");
         Notification notification = serviceNotificationBuilder.notification;
         notification.icon = R.drawable.notification_icon;
         serviceNotificationBuilder.priority = 0;
         serviceNotificationBuilder.contentIntent = activity;
-        // 2 is Notification.FLAG_ONGOING_EVENT, so the user cannot swipe the notification away.
-        notification.flags = 2 | notification.flags;
+        // FLAG_ONGOING_EVENT keeps the user from swiping the notification away.
+        notification.flags = Notification.FLAG_ONGOING_EVENT | notification.flags;
         this.notificationBuilder = serviceNotificationBuilder;
         MyApplication.Companion.getClass();
         MyApplication myApplication = MyApplication.instance;
@@ -362,8 +358,8 @@ public final class MyVpnService extends VpnService {
                 mainActivity.refreshState();
             }
         }
-        // 1 is START_STICKY. The system may recreate the service with a null intent, which the
+        // With START_STICKY the system may recreate the service with a null intent, which the
         // branch above reports to the UI.
-        return 1;
+        return START_STICKY;
     }
 }
