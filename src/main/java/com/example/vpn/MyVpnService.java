@@ -166,9 +166,9 @@ public final class MyVpnService extends VpnService {
         if (reconnection) {
             // getAndSet hands the stored descriptor out exactly once and leaves -1 behind, so
             // onDestroy cannot close a descriptor that is now in use.
-            int intValue = ((Number) TunFdHolder.tunFd.getAndSet(-1)).intValue();
-            if (intValue >= 0) {
-                tunFd = intValue;
+            int storedFd = TunFdHolder.tunFd.getAndSet(-1);
+            if (storedFd >= 0) {
+                tunFd = storedFd;
             }
         }
         // startForeground runs at most once per service instance. The flag is only set after it
@@ -294,7 +294,7 @@ public final class MyVpnService extends VpnService {
             this.notificationManager = notificationManager;
             notificationManager.createNotificationChannel(notificationChannel);
         }
-        Intent intent = new Intent(this, (Class<?>) MainActivity.class);
+        Intent intent = new Intent(this, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // From API 31 a PendingIntent must declare its mutability or creation throws.
         PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
@@ -337,9 +337,9 @@ public final class MyVpnService extends VpnService {
         this.disconnectPending = false;
         // The descriptor is taken with getAndSet(-1), the same handoff startConnection uses, so it
         // is closed at most once.
-        int intValue = ((Number) TunFdHolder.tunFd.getAndSet(-1)).intValue();
-        if (intValue >= 0) {
-            NativeFuncsHolder.companion.close(intValue);
+        int fd = TunFdHolder.tunFd.getAndSet(-1);
+        if (fd >= 0) {
+            NativeFuncsHolder.companion.close(fd);
         }
         NativeFuncsHolder.companion.disconnectVpnClientPermanently();
         super.onDestroy();
