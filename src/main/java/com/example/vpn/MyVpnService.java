@@ -85,29 +85,29 @@ public final class MyVpnService extends VpnService {
             // The int is written in native byte order, the same order startConnection uses to pack
             // the server address. On a little-endian device 0x0200000A becomes the bytes 0A 00 00
             // 02.
-            byte[] array = ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(myIp).array();
-            builder.addAddress(InetAddress.getByAddress(array), 30);
-            byte[] array2 = ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(dns).array();
-            builder.addDnsServer(InetAddress.getByAddress(array2));
+            byte[] localAddress = ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(myIp).array();
+            builder.addAddress(InetAddress.getByAddress(localAddress), 30);
+            byte[] dnsAddress = ByteBuffer.allocate(4).order(ByteOrder.nativeOrder()).putInt(dns).array();
+            builder.addDnsServer(InetAddress.getByAddress(dnsAddress));
             MyApplication.Companion.getClass();
             MyApplication myApplication = MyApplication.instance;
             myApplication.getClass();
-            int ordinal = myApplication.appMode;
+            int appMode = myApplication.appMode;
             String packageName = getPackageName();
             // VpnService.Builder throws if allowed and disallowed applications are mixed, so the
             // allow list and the exclude list must stay in separate branches.
-            if (1 == ordinal) {
+            if (1 == appMode) {
                 MyApplication myApplication2 = MyApplication.instance;
                 myApplication2.getClass();
-                boolean z = false;
-                for (String str : (Set<String>) myApplication2.allowedApps) {
-                    builder.addAllowedApplication(str);
-                    if (!z && packageName.equals(str)) {
-                        z = true;
+                boolean selfAllowed = false;
+                for (String pkg : (Set<String>) myApplication2.allowedApps) {
+                    builder.addAllowedApplication(pkg);
+                    if (!selfAllowed && packageName.equals(pkg)) {
+                        selfAllowed = true;
                     }
                 }
                 // The app itself always has to go through the tunnel
-                if (!z) {
+                if (!selfAllowed) {
                     builder.addAllowedApplication(packageName);
                 }
             } else {
@@ -116,11 +116,11 @@ public final class MyVpnService extends VpnService {
                 if (-1 == myApplication3.appMode) {
                     MyApplication myApplication4 = MyApplication.instance;
                     myApplication4.getClass();
-                    for (String str2 : (Set<String>) myApplication4.excludedApps) {
+                    for (String pkg : (Set<String>) myApplication4.excludedApps) {
                         // The app's own package is never excluded, so its traffic always stays in
                         // the tunnel.
-                        if (!packageName.equals(str2)) {
-                            builder.addDisallowedApplication(str2);
+                        if (!packageName.equals(pkg)) {
+                            builder.addDisallowedApplication(pkg);
                         }
                     }
                 }
@@ -129,9 +129,9 @@ public final class MyVpnService extends VpnService {
             if (establish != null) {
                 // After detachFd the ParcelFileDescriptor no longer owns the descriptor. It has to
                 // be closed explicitly, as onDestroy does through the native close.
-                int i = establish.detachFd();
-                NativeFuncsHolder.companion.replaceTunFd(i);
-                return i;
+                int tunFd = establish.detachFd();
+                NativeFuncsHolder.companion.replaceTunFd(tunFd);
+                return tunFd;
             }
             return -1;
         } catch (Throwable th) {
@@ -199,29 +199,29 @@ public final class MyVpnService extends VpnService {
             }
         }
         // Expected form: a.b.c.d:port
-        List list = StringSplitKt.split(ip, new String[]{":"});
-        if (2 != list.size()) {
+        List hostPort = StringSplitKt.split(ip, new String[]{":"});
+        if (2 != hostPort.size()) {
             abortConnection(tunFd);
             return;
         }
-        Integer intOrNull2 = NumberParseKt.toIntOrNull(StringSplitKt.trim((String) list.get(1)).toString());
-        if (intOrNull2 != null && intOrNull2.intValue() > 0 && intOrNull2.intValue() <= 65535) {
-            List list2 = StringSplitKt.split((CharSequence) list.get(0), new String[]{"."});
-            if (4 != list2.size()) {
+        Integer port = NumberParseKt.toIntOrNull(StringSplitKt.trim((String) hostPort.get(1)).toString());
+        if (port != null && port.intValue() > 0 && port.intValue() <= 65535) {
+            List octets = StringSplitKt.split((CharSequence) hostPort.get(0), new String[]{"."});
+            if (4 != octets.size()) {
                 abortConnection(tunFd);
                 return;
             }
-            byte[] bArr = new byte[4];
-            for (int i2 = 0; i2 < 4; i2++) {
-                Integer intOrNull = NumberParseKt.toIntOrNull((String) list2.get(i2));
+            byte[] ipBytes = new byte[4];
+            for (int i = 0; i < 4; i++) {
+                Integer octet = NumberParseKt.toIntOrNull((String) octets.get(i));
                 // Octets outside 0..255 abort the connection attempt.
-                if (intOrNull == null || intOrNull.intValue() < 0 || intOrNull.intValue() > 255) {
+                if (octet == null || octet.intValue() < 0 || octet.intValue() > 255) {
                     abortConnection(tunFd);
                     return;
                 }
                 // The cast keeps the low eight bits, so 200 is stored as the signed byte -56 with
                 // the same bit pattern.
-                bArr[i2] = (byte) intOrNull.intValue();
+                ipBytes[i] = (byte) octet.intValue();
             }
             // A first connection builds a new tunnel. A reconnection reuses the passed or
             // reclaimed descriptor.
@@ -231,9 +231,9 @@ public final class MyVpnService extends VpnService {
                 abortConnection(tunFd);
                 return;
             }
-            int i3 = ByteBuffer.wrap(bArr).order(ByteOrder.nativeOrder()).getInt();
+            int serverIp = ByteBuffer.wrap(ipBytes).order(ByteOrder.nativeOrder()).getInt();
             NativeFuncsHolder.companion.fillVpnThreadServersFromGuiThread();
-            new VpnClientThread(i3, intOrNull2, establishTunnel, this).start();
+            new VpnClientThread(serverIp, port, establishTunnel, this).start();
         } else {
             abortConnection(tunFd);
         }
@@ -252,7 +252,7 @@ public final class MyVpnService extends VpnService {
     }
 
     public final void updateNotificationText() {
-        String translateCountry;
+        String text;
         ServiceNotificationBuilder serviceNotificationBuilder = this.notificationBuilder;
         serviceNotificationBuilder.getClass();
         MyApplication.Companion.getClass();
@@ -263,7 +263,7 @@ public final class MyVpnService extends VpnService {
         if ("".equals(myApplication.selectedServerName)) {
             MyApplication myApplication2 = MyApplication.instance;
             myApplication2.getClass();
-            translateCountry = myApplication2.selectedServerId;
+            text = myApplication2.selectedServerId;
         } else {
             MyApplication myApplication3 = MyApplication.instance;
             myApplication3.getClass();
@@ -272,9 +272,9 @@ public final class MyVpnService extends VpnService {
             myApplication4.getClass();
             MyApplication myApplication5 = MyApplication.instance;
             myApplication5.getClass();
-            translateCountry = str + ", " + myApplication4.translateCountry(myApplication5.selectedServerName);
+            text = str + ", " + myApplication4.translateCountry(myApplication5.selectedServerName);
         }
-        serviceNotificationBuilder.contentText = ServiceNotificationBuilder.textOf(translateCountry);
+        serviceNotificationBuilder.contentText = ServiceNotificationBuilder.textOf(text);
     }
 
     @Override
@@ -297,12 +297,12 @@ public final class MyVpnService extends VpnService {
         Intent intent = new Intent(this, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // From API 31 a PendingIntent must declare its mutability or creation throws.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         ServiceNotificationBuilder serviceNotificationBuilder = new ServiceNotificationBuilder(this, "MyVpnNotificationChannelId");
         Notification notification = serviceNotificationBuilder.notification;
         notification.icon = R.drawable.notification_icon;
         serviceNotificationBuilder.priority = 0;
-        serviceNotificationBuilder.contentIntent = activity;
+        serviceNotificationBuilder.contentIntent = contentIntent;
         // FLAG_ONGOING_EVENT keeps the user from swiping the notification away.
         notification.flags = Notification.FLAG_ONGOING_EVENT | notification.flags;
         this.notificationBuilder = serviceNotificationBuilder;
