@@ -60,8 +60,8 @@ public final class MyVpnService extends VpnService {
 
     // Entry point used when the caller relies on the default arguments.
     public static void startConnectionDefault(MyVpnService service, String ip, int mask) {
-        // Bit 2 of mask selects a fresh connection: mask 0 gives reconnection true, mask 2 gives
-        // reconnection false. A tunFd of -1 means no descriptor is passed in.
+        // Bit 1 (value 2) of mask selects a fresh connection: mask 0 gives reconnection true, 2
+        // gives reconnection false. A tunFd of -1 means no descriptor is passed in.
         service.startConnection(-1, ip, (mask & 2) == 0);
     }
 
