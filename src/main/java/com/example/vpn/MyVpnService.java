@@ -97,10 +97,8 @@ public final class MyVpnService extends VpnService {
             // VpnService.Builder throws if allowed and disallowed applications are mixed, so the
             // allow list and the exclude list must stay in separate branches.
             if (1 == appMode) {
-                MyApplication myApplication2 = MyApplication.instance;
-                myApplication2.getClass();
                 boolean selfAllowed = false;
-                for (String pkg : (Set<String>) myApplication2.allowedApps) {
+                for (String pkg : (Set<String>) myApplication.allowedApps) {
                     builder.addAllowedApplication(pkg);
                     if (!selfAllowed && packageName.equals(pkg)) {
                         selfAllowed = true;
@@ -111,12 +109,8 @@ public final class MyVpnService extends VpnService {
                     builder.addAllowedApplication(packageName);
                 }
             } else {
-                MyApplication myApplication3 = MyApplication.instance;
-                myApplication3.getClass();
-                if (-1 == myApplication3.appMode) {
-                    MyApplication myApplication4 = MyApplication.instance;
-                    myApplication4.getClass();
-                    for (String pkg : (Set<String>) myApplication4.excludedApps) {
+                if (-1 == myApplication.appMode) {
+                    for (String pkg : (Set<String>) myApplication.excludedApps) {
                         // The app's own package is never excluded, so its traffic always stays in
                         // the tunnel.
                         if (!packageName.equals(pkg)) {
@@ -261,18 +255,10 @@ public final class MyVpnService extends VpnService {
         // With an empty server name the text is the id alone. Otherwise it is "id, " followed by
         // the translated country.
         if ("".equals(myApplication.selectedServerName)) {
-            MyApplication myApplication2 = MyApplication.instance;
-            myApplication2.getClass();
-            text = myApplication2.selectedServerId;
+            text = myApplication.selectedServerId;
         } else {
-            MyApplication myApplication3 = MyApplication.instance;
-            myApplication3.getClass();
-            String str = myApplication3.selectedServerId;
-            MyApplication myApplication4 = MyApplication.instance;
-            myApplication4.getClass();
-            MyApplication myApplication5 = MyApplication.instance;
-            myApplication5.getClass();
-            text = str + ", " + myApplication4.translateCountry(myApplication5.selectedServerName);
+            String str = myApplication.selectedServerId;
+            text = str + ", " + myApplication.translateCountry(myApplication.selectedServerName);
         }
         serviceNotificationBuilder.contentText = ServiceNotificationBuilder.textOf(text);
     }
@@ -311,16 +297,10 @@ public final class MyVpnService extends VpnService {
         myApplication.getClass();
         String str;
         if ("".equals(myApplication.selectedServerName)) {
-            MyApplication myApplication2 = MyApplication.instance;
-            myApplication2.getClass();
-            str = myApplication2.selectedServerId;
+            str = myApplication.selectedServerId;
         } else {
-            MyApplication myApplication3 = MyApplication.instance;
-            myApplication3.getClass();
-            String str2 = myApplication3.selectedServerId;
-            MyApplication myApplication4 = MyApplication.instance;
-            myApplication4.getClass();
-            str = str2 + " in " + myApplication4.selectedServerName;
+            String str2 = myApplication.selectedServerId;
+            str = str2 + " in " + myApplication.selectedServerName;
         }
         serviceNotificationBuilder.contentText = ServiceNotificationBuilder.textOf(str);
         // This runs after the text above is set, so the "id, country" form is what the builder
