@@ -17,8 +17,8 @@ public final class BottomSheetInsetsListener implements InsetsListener {
         ViewParent parent = view.getParent();
         SheetController controller = this.owner;
         if (parent != null) {
-            // 8 is View.GONE. Only a view with a parent is hidden.
-            view.setVisibility(8);
+            // Only a view with a parent is hidden.
+            view.setVisibility(View.GONE);
         }
         controller.setState(0);
     }

@@ -18,7 +18,7 @@ public final class MenuPopupWindow extends ListPopup implements MenuItemHoverLis
         try {
             // setTouchModal is looked up only on SDK 28 and below, so on newer versions the field
             // stays null.
-            if (Build.VERSION.SDK_INT <= 28) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                 method = PopupWindow.class.getDeclaredMethod("setTouchModal", boolean.class);
             }
         } catch (NoSuchMethodException e) {

@@ -14,6 +14,6 @@ public final class NotificationHelper {
 
     public NotificationHelper(Context context) {
         // The manager is looked up once per helper under the notification service name.
-        this.notificationManager = (NotificationManager) context.getSystemService("notification");
+        this.notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }

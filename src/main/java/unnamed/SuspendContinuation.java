@@ -15,7 +15,7 @@ public final class SuspendContinuation extends h00 {
     public final Object p(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks this as a resumed call before re-entering delegate.n.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.delegate.n(this);
     }
 }

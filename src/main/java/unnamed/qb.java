@@ -24,7 +24,7 @@ public final class qb {
         this.e = a61.x(initialValue);
         this.f = wm.s(initialVelocity);
         this.g = frameTime;
-        this.h = 0x8000000000000000L;
+        this.h = Long.MIN_VALUE;
         this.i = a61.x(Boolean.TRUE);
     }
 }
