@@ -13,16 +13,16 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
     public final byte id;
     public final Object target;
 
-    public AnimationUpdateListener(Object obj, byte b) {
-        this.id = b;
-        this.target = obj;
+    public AnimationUpdateListener(Object target, byte id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         switch (this.id) {
             case 0: {
-                float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
+                float progress = ((Float) valueAnimator.getAnimatedValue()).floatValue();
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.target;
                 SheetDrawable sheetDrawable = bottomSheetBehavior.i;
                 // Before the drawable exists, updates are ignored.
@@ -32,10 +32,10 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
                 SheetDrawableState state = sheetDrawable.state;
                 // An unchanged value returns early so the drawable is not marked dirty or redrawn
                 // for nothing.
-                if (state.progress == floatValue) {
+                if (state.progress == progress) {
                     return;
                 }
-                state.progress = floatValue;
+                state.progress = progress;
                 sheetDrawable.shapeDirty = true;
                 sheetDrawable.tintDirty = true;
                 sheetDrawable.invalidateSelf();
@@ -44,10 +44,10 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
             case 1: {
                 // The animated fraction from 0 to 1 is scaled to an alpha of 0 to 255 and
                 // truncated, so 0.5 becomes 127.
-                int floatValue2 = (int) (((Float) valueAnimator.getAnimatedValue()).floatValue() * 255.0f);
+                int alpha = (int) (((Float) valueAnimator.getAnimatedValue()).floatValue() * 255.0f);
                 FadingOverlay fadingOverlay = (FadingOverlay) this.target;
-                fadingOverlay.firstLayer.setAlpha(floatValue2);
-                fadingOverlay.secondLayer.setAlpha(floatValue2);
+                fadingOverlay.firstLayer.setAlpha(alpha);
+                fadingOverlay.secondLayer.setAlpha(alpha);
                 // Invalidating once after both layers change gives a single redraw.
                 fadingOverlay.view.invalidate();
                 return;

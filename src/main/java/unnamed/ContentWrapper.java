@@ -16,16 +16,16 @@ public final class ContentWrapper implements ComposeFunction {
     public final ContentBlock body;
     public final int changed;
 
-    public ContentWrapper(Lambda lambda, ContentPadding2 contentPadding2, boolean z, ShapeSpec shapeSpec, ColorSpec colorSpec, ElevationSpec elevationSpec, BorderSpec borderSpec, ContentBlock contentBlock, int i) {
+    public ContentWrapper(Lambda lambda, ContentPadding2 contentPadding2, boolean enabled, ShapeSpec shapeSpec, ColorSpec colorSpec, ElevationSpec elevationSpec, BorderSpec borderSpec, ContentBlock contentBlock, int changed) {
         this.action = lambda;
         this.padding = contentPadding2;
-        this.enabled = z;
+        this.enabled = enabled;
         this.shape = shapeSpec;
         this.colors = colorSpec;
         this.elevation = elevationSpec;
         this.border = borderSpec;
         this.body = contentBlock;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

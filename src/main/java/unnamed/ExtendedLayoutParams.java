@@ -15,8 +15,8 @@ public final class ExtendedLayoutParams extends la1 {
     public boolean fullSpan;
     public boolean isExpanded;
 
-    public ExtendedLayoutParams(int i, int i2) {
-        super(i, i2);
+    public ExtendedLayoutParams(int width, int height) {
+        super(width, height);
     }
 
     public ExtendedLayoutParams(Context context, AttributeSet attributeSet) {

@@ -14,16 +14,16 @@ public abstract class FileSystem {
     public static final DefaultFileSystem impl;
 
     static {
-        DefaultFileSystem nioFileSystem;
+        DefaultFileSystem fileSystem;
         try {
             // This probes for java.nio.file.Files and picks the NIO implementation only when that
             // class exists.
             Class.forName("java.nio.file.Files");
-            nioFileSystem = new NioFileSystem();
+            fileSystem = new NioFileSystem();
         } catch (ClassNotFoundException unused) {
-            nioFileSystem = new DefaultFileSystem();
+            fileSystem = new DefaultFileSystem();
         }
-        impl = nioFileSystem;
+        impl = fileSystem;
         String str = FilePath.SEPARATOR;
         String property = System.getProperty("java.io.tmpdir");
         PathParser.toPath(property, false);

@@ -46,13 +46,13 @@ public final class FunctionTask implements CoroutineContext {
             }
             case 1: {
                 Scope scope = (Scope) obj;
-                long j;
+                long taskId;
                 // The lock gives each ScopedTask its own id; the post-increment hands out the
                 // current value first.
                 synchronized (IdCounter.LOCK) {
-                    j = IdCounter.nextId++;
+                    taskId = IdCounter.nextId++;
                 }
-                return new ScopedTask(j, scope, (CoroutineContext) this.first, (CoroutineContext) this.second);
+                return new ScopedTask(taskId, scope, (CoroutineContext) this.first, (CoroutineContext) this.second);
             }
             default: {
                 Throwable throwable = (Throwable) obj;

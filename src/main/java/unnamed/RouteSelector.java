@@ -22,7 +22,7 @@ public final class RouteSelector {
     public final ArrayList failedRoutes = new ArrayList();
 
     public RouteSelector(u3 address, rh0 routeDatabase, dz1 client, ng0 eventListener) {
-        List emptyList;
+        List selectedProxies;
         this.address = address;
         this.routeDatabase = routeDatabase;
         this.eventListener = eventListener;
@@ -31,11 +31,11 @@ public final class RouteSelector {
         // empty. A non-empty result is copied into an unmodifiable list.
         List proxies = address.g.select(httpUrl.k());
         if (proxies != null && !proxies.isEmpty()) {
-            emptyList = Collections.unmodifiableList(new ArrayList(proxies));
+            selectedProxies = Collections.unmodifiableList(new ArrayList(proxies));
         } else {
-            emptyList = tu2.l(new Proxy[]{Proxy.NO_PROXY});
+            selectedProxies = tu2.l(new Proxy[]{Proxy.NO_PROXY});
         }
-        this.proxies = emptyList;
+        this.proxies = selectedProxies;
         this.nextProxyIndex = 0;
     }
 
