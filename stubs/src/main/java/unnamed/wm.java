@@ -21,7 +21,7 @@ public final class wm {
     }
 
     /** Animation vectors carry no state here, so the copy is the vector itself. */
-    public static yb s(yb vector) {
+    public static AnimationVector s(AnimationVector vector) {
         return vector;
     }
 }

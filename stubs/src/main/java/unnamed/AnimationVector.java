@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's AnimationVector (the type only).
 package unnamed;
 
-public class yb {
+public class AnimationVector {
 }

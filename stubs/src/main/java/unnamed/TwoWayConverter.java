@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's TwoWayConverter (the type only).
 package unnamed;
 
-public interface or2 {
+public interface TwoWayConverter {
 }
