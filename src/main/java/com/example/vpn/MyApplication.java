@@ -47,6 +47,7 @@ import unnamed.AppSettings;
 import unnamed.AppSettingsDefaults;
 import unnamed.AppState;
 import unnamed.BillingContent;
+import unnamed.Colors;
 import unnamed.ComposeNodeGroup;
 import unnamed.DownloadedListTask;
 import unnamed.LocalServiceBinder;
@@ -90,7 +91,6 @@ import unnamed.rf1;
 import unnamed.rf2;
 import unnamed.rh0;
 import unnamed.s50;
-import unnamed.st;
 import unnamed.tp0;
 import unnamed.u6;
 import unnamed.v81;
@@ -820,7 +820,7 @@ public final class MyApplication extends Application implements ServiceConnectio
         selectedServerName = "";
         allowedApps = new LinkedHashSet();
         excludedApps = new LinkedHashSet();
-        stateColor = st.g;
+        stateColor = Colors.RED;
         stateText = "";
         statusMessage = "";
         billingHolder = new AppState();
@@ -1191,7 +1191,7 @@ public final class MyApplication extends Application implements ServiceConnectio
      * later gives the unclear-expiry text instead.
      */
     public final void onAccessDenied(long j) {
-        stateColor = st.g;
+        stateColor = Colors.RED;
         String localized;
         if (0L == j) {
             localized = localize(StringResource.STATE_ACCESS_DENIED, this.language);
@@ -1532,11 +1532,11 @@ public final class MyApplication extends Application implements ServiceConnectio
     }
 
     /**
-     * Error callbacks like this one use st.g and copy the text into statusMessage, so it outlives
-     * later progress states.
+     * Error callbacks like this one use Colors.RED and copy the text into statusMessage, so it
+     * outlives later progress states.
      */
     public final void onFakeServer() {
-        stateColor = st.g;
+        stateColor = Colors.RED;
         statusMessage = stateText = localize(StringResource.STATE_FAKE_SERVER, language);
         MainActivity activity = this.mainActivity;
         if (activity != null) {
@@ -1556,7 +1556,7 @@ public final class MyApplication extends Application implements ServiceConnectio
     }
 
     public final void onPeerClosedConnectionEarly() {
-        stateColor = st.g;
+        stateColor = Colors.RED;
         statusMessage = stateText = localize(StringResource.STATE_CLOSED_EARLY, language);
         MainActivity activity = this.mainActivity;
         if (activity != null) {
@@ -1620,7 +1620,7 @@ public final class MyApplication extends Application implements ServiceConnectio
     }
 
     public final void onTcpConnectionClosedDuringHandshake() {
-        stateColor = st.g;
+        stateColor = Colors.RED;
         statusMessage = stateText = localize(StringResource.STATE_TCP_CLOSED_DURING_HANDSHAKE, language);
         MainActivity activity = this.mainActivity;
         if (activity != null) {
@@ -1632,7 +1632,7 @@ public final class MyApplication extends Application implements ServiceConnectio
      * Progress states set only stateText and leave any earlier error in statusMessage.
      */
     public final void onTcpConnectionEstablished() {
-        stateColor = st.j;
+        stateColor = Colors.BLUE;
         stateText = localize(StringResource.STATE_TCP_ESTABLISHED, language);
         MainActivity activity = this.mainActivity;
         if (activity != null) {
@@ -1641,7 +1641,7 @@ public final class MyApplication extends Application implements ServiceConnectio
     }
 
     public final void onTcpConnectionFailed() {
-        stateColor = st.g;
+        stateColor = Colors.RED;
         statusMessage = stateText = localize(StringResource.STATE_TCP_FAILED, language);
         MainActivity activity = this.mainActivity;
         if (activity != null) {
@@ -1650,7 +1650,7 @@ public final class MyApplication extends Application implements ServiceConnectio
     }
 
     public final void onTcpConnectionRefused() {
-        stateColor = st.g;
+        stateColor = Colors.RED;
         statusMessage = stateText = localize(StringResource.STATE_TCP_REFUSED, language);
         MainActivity activity = this.mainActivity;
         if (activity != null) {
@@ -1671,7 +1671,7 @@ public final class MyApplication extends Application implements ServiceConnectio
     }
 
     public final void onTimeout() {
-        stateColor = st.g;
+        stateColor = Colors.RED;
         statusMessage = stateText = localize(StringResource.STATE_TIMED_OUT, language);
         MainActivity activity = this.mainActivity;
         if (activity != null) {
@@ -1712,7 +1712,7 @@ public final class MyApplication extends Application implements ServiceConnectio
                 connection.service.currentServer = vpnIpPortVpnThread;
             }
         }
-        stateColor = st.g;
+        stateColor = Colors.RED;
         stateText = localize(StringResource.STATE_VPN_DOWN, language);
         LocalServiceBinder connection = vpnConnection;
         if (connection != null) {
@@ -1747,7 +1747,7 @@ public final class MyApplication extends Application implements ServiceConnectio
      * establishTunnel is stored in lastTunFd.
      */
     public final void onVpnSessionUp(int myIp, int dns) {
-        stateColor = st.h;
+        stateColor = Colors.GREEN;
         stateText = localize(StringResource.STATE_VPN_UP, language);
         statusMessage = "";
         LocalServiceBinder connection = vpnConnection;
