@@ -6,13 +6,14 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Build;
 
-public class ServiceNotificationBuilder extends dn1 {
+public class ServiceNotificationBuilder {
     private final Context context;
     private final String channelId;
     /** Carries icon, flags and when into build(). */
     public final Notification notification = new Notification();
     public int priority;
     public PendingIntent contentIntent;
+    public CharSequence contentTitle;
     public CharSequence contentText;
 
     public ServiceNotificationBuilder(Context context, String channelId) {
@@ -37,10 +38,5 @@ public class ServiceNotificationBuilder extends dn1 {
                 .setContentTitle(contentTitle)
                 .setContentText(contentText)
                 .build();
-    }
-
-    @Override
-    public Notification a() {
-        return build();
     }
 }

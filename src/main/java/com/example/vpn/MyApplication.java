@@ -56,6 +56,7 @@ import unnamed.PingDoneTask;
 import unnamed.PingLock;
 import unnamed.PingThread;
 import unnamed.ServerMaps;
+import unnamed.ServiceNotificationBuilder;
 import unnamed.SessionDownTask;
 import unnamed.SettingsFunction;
 import unnamed.SettingsReadTask;
@@ -69,7 +70,6 @@ import unnamed.ao1;
 import unnamed.bg;
 import unnamed.c;
 import unnamed.d50;
-import unnamed.dn1;
 import unnamed.e00;
 import unnamed.ed;
 import unnamed.el0;
@@ -1722,17 +1722,17 @@ public final class MyApplication extends Application implements ServiceConnectio
             // posts the reconnecting notice only once.
             if (!service.reconnectNoticeShown) {
                 service.reconnectNoticeShown = true;
-                dn1 builder = service.notificationBuilder;
+                ServiceNotificationBuilder builder = service.notificationBuilder;
                 builder.getClass();
-                builder.contentTitle = dn1.b("Reconnecting...");
+                builder.contentTitle = ServiceNotificationBuilder.textOf("Reconnecting...");
                 NotificationManager manager = service.notificationManager;
                 if (manager != null) {
                     // The notification id is 1 or 0 depending on showNotification. onVpnSessionUp
                     // uses the same rule, so its notice replaces this one.
                     int id = service.showNotification ? 1 : 0;
-                    dn1 builder1 = service.notificationBuilder;
+                    ServiceNotificationBuilder builder1 = service.notificationBuilder;
                     builder1.getClass();
-                    manager.notify(id, builder1.a());
+                    manager.notify(id, builder1.build());
                 }
             }
         }
@@ -1755,16 +1755,16 @@ public final class MyApplication extends Application implements ServiceConnectio
             MyVpnService service = connection.service;
             service.lastTunFd = service.establishTunnel(myIp, dns);
             service.updateNotificationText();
-            dn1 builder = service.notificationBuilder;
+            ServiceNotificationBuilder builder = service.notificationBuilder;
             builder.getClass();
-            builder.contentTitle = dn1.b("Connected");
+            builder.contentTitle = ServiceNotificationBuilder.textOf("Connected");
             service.reconnectNoticeShown = false;
             NotificationManager manager = service.notificationManager;
             if (manager != null) {
                 int id = service.showNotification ? 1 : 0;
-                dn1 builder1 = service.notificationBuilder;
+                ServiceNotificationBuilder builder1 = service.notificationBuilder;
                 builder1.getClass();
-                manager.notify(id, builder1.a());
+                manager.notify(id, builder1.build());
             }
         }
         MainActivity activity = this.mainActivity;
