@@ -43,9 +43,13 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.random.Random;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
+import unnamed.AppCompatDelegate;
+import unnamed.AppCompatDelegateImpl;
 import unnamed.AppSettings;
 import unnamed.AppSettingsDefaults;
 import unnamed.AppState;
+import unnamed.ArraySet;
+import unnamed.ArraySetIterator;
 import unnamed.BillingContent;
 import unnamed.Colors;
 import unnamed.ComposeNodeGroup;
@@ -67,16 +71,13 @@ import unnamed.TunFdHolder;
 import unnamed.VisibleIpTask;
 import unnamed.a20;
 import unnamed.ao1;
-import unnamed.bg;
 import unnamed.c;
 import unnamed.d50;
 import unnamed.e00;
-import unnamed.ed;
 import unnamed.el0;
 import unnamed.fk;
 import unnamed.gk;
 import unnamed.gv;
-import unnamed.hg;
 import unnamed.j3;
 import unnamed.ji2;
 import unnamed.k;
@@ -86,7 +87,6 @@ import unnamed.o10;
 import unnamed.o51;
 import unnamed.ot0;
 import unnamed.pr2;
-import unnamed.qd;
 import unnamed.rf1;
 import unnamed.rf2;
 import unnamed.rh0;
@@ -1774,8 +1774,8 @@ public final class MyApplication extends Application implements ServiceConnectio
     }
 
     /**
-     * From API 31 the platform UiModeManager is used. Below that, ed.g takes -1 to follow the
-     * system, 1 for light and 2 for dark.
+     * From API 31 the platform UiModeManager is used. Below that,
+     * AppCompatDelegate.defaultNightMode takes -1 to follow the system, 1 for light and 2 for dark.
      */
     public final void applyNightMode() {
         int mode = UiModeManager.MODE_NIGHT_NO;
@@ -1804,17 +1804,17 @@ public final class MyApplication extends Application implements ServiceConnectio
             return;
         }
         // The mode is reapplied only when it changes. Each live delegate is updated while holding
-        // ed.m, and entries whose weak reference is already cleared are skipped.
-        if (ed.g != delegateMode) {
-            ed.g = delegateMode;
-            synchronized (ed.m) {
-                hg delegates = ed.l;
+        // activityDelegatesLock, and entries whose weak reference is already cleared are skipped.
+        if (AppCompatDelegate.defaultNightMode != delegateMode) {
+            AppCompatDelegate.defaultNightMode = delegateMode;
+            synchronized (AppCompatDelegate.activityDelegatesLock) {
+                ArraySet delegates = AppCompatDelegate.activityDelegates;
                 delegates.getClass();
-                bg iterator = new bg(delegates);
+                ArraySetIterator iterator = new ArraySetIterator(delegates);
                 while (iterator.hasNext()) {
-                    ed delegate = (ed) ((WeakReference) iterator.next()).get();
+                    AppCompatDelegate delegate = (AppCompatDelegate) ((WeakReference) iterator.next()).get();
                     if (delegate != null) {
-                        ((qd) delegate).l(true, true);
+                        ((AppCompatDelegateImpl) delegate).applyDayNight(true, true);
                     }
                 }
             }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public class hg extends LinkedHashSet {
+public class ArraySet extends LinkedHashSet {
 }

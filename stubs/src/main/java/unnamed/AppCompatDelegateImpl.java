@@ -3,15 +3,15 @@ package unnamed;
 
 import android.app.Activity;
 
-public class qd extends ed {
+public class AppCompatDelegateImpl extends AppCompatDelegate {
     public final Activity activity;
 
-    public qd(Activity activity) {
+    public AppCompatDelegateImpl(Activity activity) {
         this.activity = activity;
     }
 
-    /** applyDayNight: the new default mode takes effect by recreating the activity, if allowed. */
-    public boolean l(boolean allowRecreation, boolean isLocalOverride) {
+    /** The new default mode takes effect by recreating the activity, if allowed. */
+    public boolean applyDayNight(boolean allowRecreation, boolean isLocalOverride) {
         if (allowRecreation) {
             activity.recreate();
         }

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class bg implements Iterator {
+public class ArraySetIterator implements Iterator {
     private final Iterator it;
 
-    public bg(hg set) {
+    public ArraySetIterator(ArraySet set) {
         it = set.iterator();
     }
 
