@@ -40,7 +40,7 @@ public final class SettingsActivity extends BaseActivity {
         MyApplication.instance.settingsActivity = null;
     }
 
-    public final void serverScreen(final ActionState actionState, UiModifier modifier, UiComposer composer, final int i) {
+    public final void settingsScreen(final ActionState actionState, UiModifier modifier, UiComposer composer, final int i) {
         composer.startRestartGroup(1818457605);
         int i2 = (composer.changed(actionState) ? 4 : 2) | i;
         // Only actionState and the force bit decide skipping, because this screen does not read
@@ -63,8 +63,8 @@ public final class SettingsActivity extends BaseActivity {
         int i2 = (composer.changed(actionState) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             // The receiver bits are shifted into slot 2 to match the other screens, though
-            // serverScreen here does not read them.
-            serverScreen(actionState, null, composer, ((i2 << 3) & 0x380) | (i2 & 14));
+            // settingsScreen here does not read them.
+            settingsScreen(actionState, null, composer, ((i2 << 3) & 0x380) | (i2 & 14));
         } else {
             composer.skipToGroupEnd();
         }
