@@ -51,10 +51,9 @@ public final class SettingsActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier modifier2 = modifier;
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RecomposeBlock(this, actionState, modifier2, i, (byte) 6);
+            endRestartGroup.updateScope = new RecomposeBlock(this, actionState, modifier, i, (byte) 6);
         }
     }
 

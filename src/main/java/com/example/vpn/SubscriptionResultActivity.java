@@ -63,12 +63,11 @@ public final class SubscriptionResultActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier modifier2 = modifier;
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters with the same state and the modifier actually used,
             // including the padding set above.
-            endRestartGroup.updateScope = new RecomposeBlock(this, resultState, modifier2, i, (byte) 7);
+            endRestartGroup.updateScope = new RecomposeBlock(this, resultState, modifier, i, (byte) 7);
         }
     }
 
