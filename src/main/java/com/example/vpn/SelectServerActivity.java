@@ -66,13 +66,13 @@ public final class SelectServerActivity extends BaseActivity {
                                 MyApplication.instance.pingAllServers();
                             }
                         } else {
-                            startActivity(new Intent(this, (Class<?>) InvalidServerListFormat.class));
+                            startActivity(new Intent(this, InvalidServerListFormat.class));
                         }
                         openFileDescriptor.close();
                     }
                 } catch (Exception e) {
                     // A file that cannot be opened or read is reported like one that is not a list.
-                    startActivity(new Intent(this, (Class<?>) InvalidServerListFormat.class));
+                    startActivity(new Intent(this, InvalidServerListFormat.class));
                 }
             }
         }
@@ -110,7 +110,7 @@ public final class SelectServerActivity extends BaseActivity {
             FloatHolder dp2 = new FloatHolder();
             // From API 30 the height is the window bounds minus the bottom system inset, and the
             // top inset is read directly. Both are converted to dp.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 composer.startReplaceGroup(-1808759066);
                 WindowMetrics currentWindowMetrics = getWindowManager().getCurrentWindowMetrics();
                 Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.navigationBars() | WindowInsets.Type.statusBars() | WindowInsets.Type.displayCutout());
