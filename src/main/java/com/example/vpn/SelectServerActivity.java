@@ -47,20 +47,20 @@ public final class SelectServerActivity extends BaseActivity {
             if (data != null) {
                 try {
                     Context applicationContext = getApplicationContext();
-                    ParcelFileDescriptor openFileDescriptor = applicationContext.getContentResolver().openFileDescriptor(data, "r");
-                    if (openFileDescriptor != null) {
-                        int fd = openFileDescriptor.getFd();
+                    ParcelFileDescriptor pfd = applicationContext.getContentResolver().openFileDescriptor(data, "r");
+                    if (pfd != null) {
+                        int fd = pfd.getFd();
                         NativeFuncs.Companion companion = NativeFuncsHolder.companion;
                         // A non-null result means the list is valid. The same string is applied as
                         // the list timestamp once the copy has succeeded.
-                        String validateServerList = companion.validateServerList(fd);
-                        if (validateServerList != null) {
+                        String listDate = companion.validateServerList(fd);
+                        if (listDate != null) {
                             Context applicationContext2 = getApplicationContext();
                             // The list is copied into app storage before the timestamp is applied
                             // and the list is reloaded. A failed copy leaves the current list and
                             // timestamp as they were.
                             if (companion.copyFromFdToFile(fd, applicationContext2.getFilesDir().getAbsolutePath() + "/servers.json")) {
-                                companion.applyServerListTimestampStringAlreadyHave(validateServerList);
+                                companion.applyServerListTimestampStringAlreadyHave(listDate);
                                 MyApplication.Companion.getClass();
                                 MyApplication.instance.loadServerList();
                                 MyApplication.instance.pingAllServers();
@@ -68,7 +68,7 @@ public final class SelectServerActivity extends BaseActivity {
                         } else {
                             startActivity(new Intent(this, InvalidServerListFormat.class));
                         }
-                        openFileDescriptor.close();
+                        pfd.close();
                     }
                 } catch (Exception e) {
                     // A file that cannot be opened or read is reported like one that is not a list.
@@ -94,44 +94,44 @@ public final class SelectServerActivity extends BaseActivity {
         composer.startRestartGroup(-1378037210);
         // Three bits per parameter: slot 0 is serverInfo, slot 1 (0x30) the modifier, and slot 2
         // (0x180) the receiver. A changed value sets 4, 32 or 256 respectively.
-        int i2 = (composer.changed(serverInfo) ? 4 : 2) | i | 0x30;
+        int dirty = (composer.changed(serverInfo) ? 4 : 2) | i | 0x30;
         if ((i & 0x180) == 0) {
-            i2 |= composer.changed(this) ? 256 : 128;
+            dirty |= composer.changed(this) ? 256 : 128;
         }
         UiModifier modifier2;
         // Rendering is skipped only when serverInfo and the receiver both report unchanged and the
         // low force bit is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             modifier2 = SizeModifiers.withPadding(ContentPadding.NO_PADDING);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             // Top inset and usable screen height, both in dp
-            FloatHolder dp = new FloatHolder();
-            dp.value = 0.0F;
-            FloatHolder dp2 = new FloatHolder();
+            FloatHolder topInsetDp = new FloatHolder();
+            topInsetDp.value = 0.0F;
+            FloatHolder screenHeightDp = new FloatHolder();
             // From API 30 the height is the window bounds minus the bottom system inset, and the
             // top inset is read directly. Both are converted to dp.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 composer.startReplaceGroup(-1808759066);
                 WindowMetrics currentWindowMetrics = getWindowManager().getCurrentWindowMetrics();
                 Insets insetsIgnoringVisibility = currentWindowMetrics.getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.navigationBars() | WindowInsets.Type.statusBars() | WindowInsets.Type.displayCutout());
-                dp2.value = DpConversions.pxToDp(currentWindowMetrics.getBounds().height() - insetsIgnoringVisibility.bottom, composer);
-                dp.value = DpConversions.pxToDp(insetsIgnoringVisibility.top, composer);
+                screenHeightDp.value = DpConversions.pxToDp(currentWindowMetrics.getBounds().height() - insetsIgnoringVisibility.bottom, composer);
+                topInsetDp.value = DpConversions.pxToDp(insetsIgnoringVisibility.top, composer);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1808258323);
-                float f = configuration.screenHeightDp;
-                dp2.value = f;
+                float configHeightDp = configuration.screenHeightDp;
+                screenHeightDp.value = configHeightDp;
                 Point point = new Point();
                 getWindowManager().getDefaultDisplay().getSize(point);
-                float f3 = DpConversions.pxToDp(point.y, composer);
+                float displayHeightDp = DpConversions.pxToDp(point.y, composer);
                 // Below API 30 the top inset is the amount by which the display height exceeds the
                 // configuration height, e.g. 800dp against 776dp gives 24dp. It stays 0 otherwise.
-                if (FloatCompare.compare(f3, f) > 0) {
-                    dp.value = f3 - f;
+                if (FloatCompare.compare(displayHeightDp, configHeightDp) > 0) {
+                    topInsetDp.value = displayHeightDp - configHeightDp;
                 }
                 composer.endReplaceGroup(false);
             }
-            ScreenScaffold.render(null, null, 0L, 0.0F, ComposableLambdas.rememberLambda(-358706047, new ScreenContentLambda(modifier2, dp, dp2, serverInfo, this), composer), composer, 12582912, 127);
+            ScreenScaffold.render(null, null, 0L, 0.0F, ComposableLambdas.rememberLambda(-358706047, new ScreenContentLambda(modifier2, topInsetDp, screenHeightDp, serverInfo, this), composer), composer, 12582912, 127);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -146,12 +146,12 @@ public final class SelectServerActivity extends BaseActivity {
 
     public final void serverScreenDefault(final ServerInfo serverInfo, UiComposer composer, final int i) {
         composer.startRestartGroup(-90709161);
-        int i2 = (composer.changed(serverInfo) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        int dirty = (composer.changed(serverInfo) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Shifting by three moves the receiver's change bits from slot 1 to slot 2, e.g. 32
             // becomes 256, which serverScreen expects there. This is why serverScreen does not
             // query the receiver again.
-            serverScreen(serverInfo, null, composer, i2 << 3 & 0x380 | i2 & 0xe);
+            serverScreen(serverInfo, null, composer, dirty << 3 & 0x380 | dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
