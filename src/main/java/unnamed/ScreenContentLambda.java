@@ -84,7 +84,6 @@ public final class ScreenContentLambda implements ComposeFunction {
                 AllowedAppsActivity activity = (AllowedAppsActivity) this.activity;
 
                 int mask = changed & 1;
-                int flags = AllowedAppsActivity.SCREEN_FLAGS;
                 boolean doSkip = (changed & 3) == 2;
 
                 // The body runs unless the low two bits of changed are exactly 2 and the composer
@@ -192,7 +191,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     if (Objects.equals("ru", appHolder.language)) {
                         appHolder = MyApplication.instance;
                         appHolder.getClass();
-                        String modeLabelStr = (byte) 1 == appHolder.appMode
+                        String modeLabelStr = 1 == appHolder.appMode
                                 ? "VPN только для"
                                 : "Исключить";
                         mainText = new StringBuilder(modeLabelStr).append(" ")
@@ -204,7 +203,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         // appMode 1 reads as an allow-list, and every other value reads as an
                         // exclusion list. With 3 of 42 apps selected, the text is "VPN only for 3
                         // out of 42 apps" or "Except 3 out of 42 apps".
-                        String modeLabelStr = (byte) 1 == appHolder.appMode
+                        String modeLabelStr = 1 == appHolder.appMode
                                 ? "VPN only for"
                                 : "Except";
                         mainText = new StringBuilder(modeLabelStr).append(" ")
@@ -307,7 +306,6 @@ public final class ScreenContentLambda implements ComposeFunction {
                 SelectServerActivity activity = (SelectServerActivity) this.activity;
 
                 int mask = changed & 1;
-                int flags = SelectServerActivity.SCREEN_FLAGS;
                 boolean doSkip = (changed & 3) == 2;
 
                 // This uses the same skip rule as the allowed-apps case.
@@ -635,12 +633,11 @@ public final class ScreenContentLambda implements ComposeFunction {
                     Widgets.iconButton(okCallback, null, hidden, null, null, null, null,
                             UiSingletons.leftButtonContent, composer, 805306368);
 
-                    byte actionTaskId = 23;
                     Object cancelCallbackObj = composer.rememberedValue();
                     // The second icon button's handler captures nothing that can change, so it is
                     // created once.
                     if (cancelCallbackObj == Empty.VALUE) {
-                        cancelCallbackObj = new ActionTask(actionTaskId);
+                        cancelCallbackObj = new ActionTask((byte) 23);
                         composer.updateRememberedValue(cancelCallbackObj);
                     }
 
