@@ -38,15 +38,15 @@ public final class ScreenContentLambda implements ComposeFunction {
     }
 
     /**
-     * For kind 1: context holds the modifier, owner the left padding, extra the top padding,
-     * extra2 the server info and activity the activity.
+     * For kind 1: context holds the modifier, owner the top inset, extra the usable screen
+     * height, extra2 the server info and activity the activity.
      */
-    public ScreenContentLambda(ContentPadding2 modifier, MeasuredSize padding,
-                               MeasuredSize extraPadding, ServerInfo info, SelectServerActivity activity) {
+    public ScreenContentLambda(ContentPadding2 modifier, MeasuredSize topInset,
+                               MeasuredSize screenHeight, ServerInfo info, SelectServerActivity activity) {
         this.kind = 1;
         this.context = modifier;
-        this.owner = padding;
-        this.extra = extraPadding;
+        this.owner = topInset;
+        this.extra = screenHeight;
         this.extra2 = info;
         this.activity = activity;
     }
@@ -120,12 +120,12 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ComposeNodeSetter setModifier = ComposeNodeDefaults.setModifier;
                     ComposeNodeUpdater.set(setModifier, composer, mod);
 
-                    boolean disabled = FloatCompare.same(0.0F, padding.value);
+                    boolean noSpacer = FloatCompare.same(0.0F, padding.value);
                     int insertKey;
                     // A top padding of exactly 0 emits no spacer. Each branch opens a group with
                     // its own key, so the two shapes never share slots, and the group is closed
                     // right after.
-                    if (disabled) {
+                    if (noSpacer) {
                         insertKey = 1390354792;
                         composer.startGroup(insertKey);
                     } else {
@@ -138,8 +138,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                     composer.endGroup(hidden);
 
                     ContentPadding2 modStep1 = SizeModifiers.fixedHeight(modifier, IconElements.iconSize);
-                    FillModifier density = SizeModifiers.FILL_WIDTH;
-                    ContentPadding2 modStep2 = modStep1.then(density);
+                    FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
+                    ContentPadding2 modStep2 = modStep1.then(fillWidth);
                     HorizontalAlignment horizAlign = UiConstants.columnCenter;
                     UiConstants center = Arrangements.center;
                     ColumnMeasure colCallState = LayoutFactory.columnPolicy(center, horizAlign, composer, 54);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     // centered row shows the pending text.
                     if (draws != null && images != null) {
                         composer.startGroup(-508936203);
-                        ContentPadding2 subMod = modifier.then(density);
+                        ContentPadding2 subMod = modifier.then(fillWidth);
 
                         ItemList.show(24576, 494, null, null, Arrangements.listSpacing, null,
                                 new SubscriptionCallback(
@@ -300,8 +300,8 @@ public final class ScreenContentLambda implements ComposeFunction {
 
             case 1: {
                 ContentPadding2 modifier = (ContentPadding2) this.context;
-                MeasuredSize leftPad = (MeasuredSize) this.owner;
-                MeasuredSize topPad = (MeasuredSize) this.extra;
+                MeasuredSize topInset = (MeasuredSize) this.owner;
+                MeasuredSize screenHeight = (MeasuredSize) this.extra;
                 ServerInfo serverInfo = (ServerInfo) this.extra2;
                 SelectServerActivity activity = (SelectServerActivity) this.activity;
 
@@ -340,17 +340,17 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ComposeNodeSetter setModifier = ComposeNodeDefaults.setModifier;
                     ComposeNodeUpdater.set(setModifier, composer, nameMod);
 
-                    // As in the allowed-apps case, a zero left padding emits no spacer, and each
+                    // As in the allowed-apps case, a zero top inset emits no spacer, and each
                     // shape gets its own group key.
-                    boolean disabled = FloatCompare.same(0.0F, leftPad.value);
+                    boolean noSpacer = FloatCompare.same(0.0F, topInset.value);
                     int insertKey;
-                    if (disabled) {
+                    if (noSpacer) {
                         insertKey = 1440136343;
                         composer.startGroup(insertKey);
                     } else {
                         insertKey = 1446924630;
                         composer.startGroup(insertKey);
-                        Spacers.spacer(composer, SizeModifiers.height(ContentPadding.EMPTY, leftPad.value));
+                        Spacers.spacer(composer, SizeModifiers.height(ContentPadding.EMPTY, topInset.value));
                     }
 
                     boolean hidden = false;
@@ -493,12 +493,12 @@ public final class ScreenContentLambda implements ComposeFunction {
                     }
 
                     // Space left for the list between the top inset, the header row and the bottom bar.
-                    float weight = topPad.value - leftPad.value - 50.0F - 130.0F;
-                    // For example, topPad 800 and leftPad 24 leave 800 - 24 - 50 - 130 = 596 for
+                    float listHeight = screenHeight.value - topInset.value - 50.0F - 130.0F;
+                    // E.g. screenHeight 800 and topInset 24 leave 800 - 24 - 50 - 130 = 596 for
                     // the list. The 50 must match the fixed height of the header column above, and
                     // the 130 must match the bottom row below. The box and the list inside it both
                     // take this height, so change them together.
-                    ContentPadding2 rowModStep1 = SizeModifiers.fixedHeight(modifier, weight);
+                    ContentPadding2 rowModStep1 = SizeModifiers.fixedHeight(modifier, listHeight);
 
                     BoxMeasure rowLayout = BoxLayouts.boxPolicy(UiConstants.boxDefault, hidden);
                     int rowKey = Modifiers.currentKeyHash(composer);
@@ -523,7 +523,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     // The list and the scroll indicator share one scroll state, so the indicator
                     // follows the list.
                     ScrollPosition listState = RememberCoroutineScope.remember(composer);
-                    ContentPadding2 subModFinal = SizeModifiers.fixedHeight(modifier, weight);
+                    ContentPadding2 subModFinal = SizeModifiers.fixedHeight(modifier, listHeight);
 
                     // The select callback captures serverInfo, activity and textColor. If any of
                     // them changes, the callback is rebuilt; otherwise the remembered one is
