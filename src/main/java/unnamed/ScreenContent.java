@@ -237,19 +237,19 @@ public final class ScreenContent implements ComposeFunction {
             composer.endGroup(true);
             SpacerUtils.spacer(composer, SizeModifiers.size(contentPadding, 30.0f));
             int ipAddress = screenModel.ipAddress;
-            String headerTitle;
+            String label;
             // A null keyId shows NO_ACCESS_KEY. Otherwise the label reads "<KEY_ID text>:
             // <keyId>".
             if (keyId == null) {
                 MyApplication application8 = MyApplication.instance;
                 application8.getClass();
-                headerTitle = MyApplication.localize(StringResource.NO_ACCESS_KEY, language);
+                label = MyApplication.localize(StringResource.NO_ACCESS_KEY, language);
             } else {
                 MyApplication application9 = MyApplication.instance;
                 application9.getClass();
-                headerTitle = ComposeNodeGroup.concat(MyApplication.localize(StringResource.KEY_ID, language), ": ", keyId);
+                label = ComposeNodeGroup.concat(MyApplication.localize(StringResource.KEY_ID, language), ": ", keyId);
             }
-            TextBlock.text(headerTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextBlock.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             SpacerUtils.spacer(composer, SizeModifiers.size(contentPadding, 10.0f));
             ContentPadding2 widthModifier2 = SizeModifiers.fillWidth(contentPadding);
             Layout columnPolicy3 = LayoutFactory.create(column, centerHorizontal, composer, 48);
@@ -382,13 +382,13 @@ public final class ScreenContent implements ComposeFunction {
                 MyApplication application10 = MyApplication.instance;
                 application10.getClass();
                 if (application10.vpnWanted) {
-                    headerTitle = "IP: ?.?.?.?";
+                    label = "IP: ?.?.?.?";
                 } else {
                     MyApplication application11 = MyApplication.instance;
                     application11.getClass();
-                    headerTitle = MyApplication.localize(StringResource.IP_UNPROTECTED, language);
+                    label = MyApplication.localize(StringResource.IP_UNPROTECTED, language);
                 }
-                TextBlock.text(headerTitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextBlock.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(63401531);
@@ -403,9 +403,9 @@ public final class ScreenContent implements ComposeFunction {
             MyApplication application12 = MyApplication.instance;
             application12.getClass();
             String connectionHint = application12.getConnectionHint(language);
-            // z is true only when the application returned no connection hint. It is passed to the
+            // canConnect is true only when no connection hint was returned. It is passed to the
             // toggle button, and in that case the model's hintText is shown instead.
-            boolean z = connectionHint == null;
+            boolean canConnect = connectionHint == null;
             if (connectionHint == null) {
                 connectionHint = screenModel.hintText;
             }
@@ -418,7 +418,7 @@ public final class ScreenContent implements ComposeFunction {
                 toggleAction = new ToggleHolder(screenModel, (byte) 6);
                 composer.updateRememberedValue(toggleAction);
             }
-            ButtonDefaults.button((Callback) toggleAction, null, z, null, null, null, null, null, ComposableLambda.lambda(30889533, new ScreenSection(screenModel, (byte) 2), composer), composer, 805306368, 506);
+            ButtonDefaults.button((Callback) toggleAction, null, canConnect, null, null, null, null, null, ComposableLambda.lambda(30889533, new ScreenSection(screenModel, (byte) 2), composer), composer, 805306368, 506);
             SpacerUtils.spacer(composer, SizeModifiers.size(contentPadding, 20.0f));
             Object bottomAction = composer.rememberedValue();
             if (bottomAction == empty) {
