@@ -23,8 +23,8 @@ import kotlin.Unit;
 public final class ActionTask implements Lambda {
     public final byte id;
 
-    public ActionTask(byte b) {
-        this.id = b;
+    public ActionTask(byte id) {
+        this.id = id;
     }
 
     @Override
@@ -110,11 +110,11 @@ public final class ActionTask implements Lambda {
                         myVpnService.started = false;
                         myVpnService.disconnectPending = false;
                         // take the descriptor out once so it is closed only one time
-                        int andSet = ((Number) TunFdHolder.fd.getAndSet(-1)).intValue();
+                        int fd = TunFdHolder.fd.getAndSet(-1);
                         // A negative value means no descriptor is held, and -1 is what the swap
                         // leaves behind, so a second run skips the close.
-                        if (andSet >= 0) {
-                            NativeFuncs.INSTANCE.close(andSet);
+                        if (fd >= 0) {
+                            NativeFuncs.INSTANCE.close(fd);
                         }
                         // The permanent disconnect runs whether or not a descriptor was held.
                         NativeFuncs.INSTANCE.disconnectVpnClientPermanently();
@@ -231,7 +231,7 @@ public final class ActionTask implements Lambda {
         }
     }
 
-    public ActionTask(Object obj, byte b) {
-        this.id = b;
+    public ActionTask(Object obj, byte id) {
+        this.id = id;
     }
 }
