@@ -12,7 +12,6 @@ import com.example.vpn.MyVpnService;
 import com.example.vpn.SelectServerActivity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 
@@ -94,7 +93,7 @@ public final class ActionTask implements Lambda {
                 MyApplication application = MyApplication.instance;
                 MainActivity mainActivity = application != null ? application.mainActivity : null;
                 if (mainActivity != null) {
-                    mainActivity.startActivity(new Intent(mainActivity, (Class<?>) SelectServerActivity.class));
+                    mainActivity.startActivity(new Intent(mainActivity, SelectServerActivity.class));
                 }
                 return unit;
             }
@@ -148,7 +147,6 @@ public final class ActionTask implements Lambda {
                 return EmptyValue.INSTANCE;
             case 18: {
                 DescriptorKind kind = DescriptorKind.OBJECT;
-                ValueDescriptor[] valueDescriptorArr = new ValueDescriptor[0];
                 Object descriptor = null;
                 // With this constant name and the OBJECT kind, the builder branch is the one
                 // taken, and the two fail branches keep the builder's rules.
@@ -157,13 +155,12 @@ public final class ActionTask implements Lambda {
                     if (!isClass) {
                         RequestBuilder requestBuilder = new RequestBuilder();
                         requestBuilder.elementNames = new ArrayList<>();
-                        new HashSet<>();
                         requestBuilder.elementTypes = new ArrayList<>();
                         requestBuilder.elementAnnotations = new ArrayList<>();
                         requestBuilder.elementFlags = new ArrayList<>();
                         // The element count comes from the names list, which is still empty here,
                         // so the descriptor has 0 elements.
-                        descriptor = new BuiltDescriptor("kotlin.Unit", kind, ((ArrayList) requestBuilder.elementNames).size(), ArrayUtil.toList(valueDescriptorArr), requestBuilder);
+                        descriptor = new BuiltDescriptor("kotlin.Unit", kind, ((ArrayList) requestBuilder.elementNames).size(), ArrayUtil.toList(new ValueDescriptor[0]), requestBuilder);
                     } else {
                         Checks.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
@@ -173,8 +170,7 @@ public final class ActionTask implements Lambda {
                 return descriptor;
             }
             case 19: {
-                ArrayList arrayList = new ArrayList(0);
-                return Lists.wrap(arrayList);
+                return Lists.wrap(new ArrayList(0));
             }
             case 20:
                 return new EmptyHolder();
@@ -183,12 +179,10 @@ public final class ActionTask implements Lambda {
             case 22:
                 return null;
             case 23: {
-                int i = SelectServerActivity.marker;
                 NativeFuncs.INSTANCE.downloadServerListNow();
                 return unit;
             }
             case 24: {
-                int i = SelectServerActivity.marker;
                 MyApplication application = MyApplication.instance;
                 // Cases 24 to 26 differ only in the stored value (0, 1 or 2); it is saved before
                 // any open server screen is refreshed.
@@ -201,7 +195,6 @@ public final class ActionTask implements Lambda {
                 return unit;
             }
             case 25: {
-                int i = SelectServerActivity.marker;
                 MyApplication application = MyApplication.instance;
                 application.serverSortColumn = 1;
                 application.saveSettings();
@@ -212,7 +205,6 @@ public final class ActionTask implements Lambda {
                 return unit;
             }
             case 26: {
-                int i = SelectServerActivity.marker;
                 MyApplication application = MyApplication.instance;
                 application.serverSortColumn = 2;
                 application.saveSettings();
