@@ -86,7 +86,6 @@ public final class ToggleSection {
             } else {
                 Color emptyModifier = Color.INSTANCE;
                 finalScroll = ComposeNodeUpdater.rememberScroll(composer);
-                float defaultElevation = MenuDefaults.ELEVATION;
                 finalShape = ShapeLookup.fromToken(MaterialButton.CONTAINER_SHAPE, composer);
                 ColorToken colorToken = MaterialButton.CONTAINER_COLOR;
                 color = ColorSchemes.fromToken((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME), colorToken);
@@ -108,7 +107,6 @@ public final class ToggleSection {
             }
             MutableValue trigger = (MutableValue) remembered;
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            WeakHashMap holders = InsetsHolder.VIEW_HOLDERS;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             WeakHashMap viewHolders = InsetsHolder.VIEW_HOLDERS;
             InsetsHolder insetsHolder;
@@ -189,7 +187,7 @@ public final class ToggleSection {
                 ((MenuAnchorInfo) checkedState.getValue()).getClass();
                 ((Boolean) this.enabledState.getValue()).getClass();
                 Object systemService = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext))
-                        .getSystemService("accessibility");
+                        .getSystemService(Context.ACCESSIBILITY_SERVICE);
                 // getClass() serves as a null check on the accessibility service before the cast.
                 systemService.getClass();
                 AccessibilityManager manager = (AccessibilityManager) systemService;
