@@ -26,7 +26,6 @@ public final class SubscriptionResultContent implements ComposeFunction {
         int intValue = (Integer) obj2;
         switch (b) {
             case 0:
-                int stable = SubscriptionResultActivity.$stable;
                 // The body is skipped when shouldExecute returns false. For example, flags 6 pass
                 // (0, false).
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -36,7 +35,6 @@ public final class SubscriptionResultContent implements ComposeFunction {
                 }
                 return unit;
             default:
-                int defaultStable = SubscriptionResultActivity.$stable;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // getClass() serves as a null check on the application instance before its
                     // container is read.
