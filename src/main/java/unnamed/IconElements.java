@@ -23,20 +23,20 @@ public abstract class IconElements {
     }
 
     /**
-     * Draws the row for nonVisibleApps[i], which is an index into appsArray. The changed argument
+     * Draws the row for nonVisibleApps[row], an index into appsArray. The changed argument
      * carries the caller's per-parameter change bits, and this method fills in any group the
      * caller left as zero.
      */
-    public static final void drawIconAt(int i, Context context, ImageEntry[] appsArray, Integer[] nonVisibleApps, long direction, int iconSizePx, ImageState imageState, Function1 coroutineContext, ur0 composeState, int changed) {
+    public static final void drawIconAt(int row, Context context, ImageEntry[] appsArray, Integer[] nonVisibleApps, long direction, int iconSizePx, ImageState imageState, Function1 coroutineContext, ur0 composeState, int changed) {
         appsArray.getClass();
         imageState.getClass();
         coroutineContext.getClass();
         composeState.X(-1381595692);
         int modifiedFlags;
         // Each parameter owns one bit group. When the caller's group is zero, the value is
-        // compared against the remembered one. For i, 4 means changed and 2 means same.
+        // compared against the remembered one. For row, 4 means changed and 2 means same.
         if ((changed & 6) == 0) {
-            modifiedFlags = (composeState.d(i) ? 4 : 2) | changed;
+            modifiedFlags = (composeState.d(row) ? 4 : 2) | changed;
         } else {
             modifiedFlags = changed;
         }
@@ -63,7 +63,7 @@ public abstract class IconElements {
         if (composeState.O(modifiedFlags & 1, (4793475 & modifiedFlags) != 4793474)) {
             fi1 modifier = ci1.a;
             // Odd rows apply u6.m with direction; even rows use the bare modifier.
-            fi1 iconLayoutModifier = ((i & 1) == 0 ? modifier : u6.m(modifier, direction, pr2.x)).c(ad2.a);
+            fi1 iconLayoutModifier = ((row & 1) == 0 ? modifier : u6.m(modifier, direction, pr2.x)).c(ad2.a);
             yj verticalAlignment = ng0.q;
             d42 columnLayout = c42.a(q33.a, verticalAlignment, composeState, 48);
             int composeHash = pr2.O(composeState);
@@ -93,8 +93,8 @@ public abstract class IconElements {
             // Shifting moves coroutineContext's change bits into the callee's second-parameter
             // group. Example: 8388608 >> 18 is 32, which lies inside mask 112.
             j3.b((Boolean) imageState.checked.getValue(), coroutineContext, null, false, null, composeState, (modifiedFlags >> 18) & 112);
-            // nonVisibleApps[i] must be a valid index into appsArray, or this throws.
-            ImageEntry appEntry = appsArray[nonVisibleApps[i].intValue()];
+            // nonVisibleApps[row] must be a valid index into appsArray, or this throws.
+            ImageEntry appEntry = appsArray[nonVisibleApps[row].intValue()];
             Drawable appDrawable = appEntry.icon;
             String appLabel = appEntry.name;
             if (appDrawable != null) {
@@ -179,7 +179,7 @@ public abstract class IconElements {
         // The restart hook captures the same arguments so this row can recompose on its own.
         hz1 finalResult = composeState.r();
         if (finalResult != null) {
-            finalResult.d = new IconElementsRestart(i, context, appsArray, nonVisibleApps, direction, iconSizePx, imageState, coroutineContext, changed);
+            finalResult.d = new IconElementsRestart(row, context, appsArray, nonVisibleApps, direction, iconSizePx, imageState, coroutineContext, changed);
         }
     }
 }
