@@ -22,6 +22,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SerializationException;
 
 /**
@@ -172,7 +173,7 @@ public final class ActionRunnable implements Action0 {
                             String[] names = serialNames.names();
                             if (names != null) {
                                 for (String name : names) {
-                                    String kind = j3.i(descriptor.c(), ea2.h) ? "enum value" : "property";
+                                    String kind = Intrinsics.areEqual(descriptor.c(), ea2.h) ? "enum value" : "property";
                                     // This also fires when one element lists the same name twice,
                                     // because the first put is already in the map.
                                     if (emptyMap.containsKey(name)) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.vpn.BillingActivity;
 import com.example.vpn.MyApplication;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 draws the billing column. mode 1, set by the three-argument constructor, calls

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
@@ -69,7 +70,7 @@ public final class ComposeLambda implements ComposeFunction {
                     hb setHash = bw.f;
                     // The hash is written only for a new node or when the stored value differs
                     // from hash.
-                    if (composer.S || !j3.i(composer.L(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                         g51.s(hash, composer, hash, setHash);
                     }
                     z41.G(bw.c, composer, materialized);
@@ -127,7 +128,7 @@ public final class ComposeLambda implements ComposeFunction {
                     z41.G(bw.e, composer, measurePolicy);
                     z41.G(bw.d, composer, locals);
                     hb setHash = bw.f;
-                    if (composer.S || !j3.i(composer.L(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                         g51.s(hash, composer, hash, setHash);
                     }
                     z41.G(bw.c, composer, materialized);
@@ -604,14 +605,14 @@ public final class ComposeLambda implements ComposeFunction {
                     if (current == null) {
                         collection = (Collection) set;
                     } else if (current instanceof Set) {
-                        collection = u6.S(new Set[]{(Set) current, set});
+                        collection = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else {
                         if (!(current instanceof List)) {
                             kw.b("Unexpected notification");
                             c.m();
                             return null;
                         }
-                        collection = CollectionsKt.plus((Collection) current, u6.R(set));
+                        collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
                     }
                     // A failed compareAndSet restarts from a fresh read only if the reference
                     // changed. Otherwise it retries the same swap.

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose helpers that draw one app row: the icon, the label and the detail text.
@@ -85,7 +86,7 @@ public abstract class IconElements {
             z41.G(localsSetter, composeState, composerApplier);
             hb composeHashSetter = bw.f;
             // The hash is written only on insert or when it differs from the stored value.
-            if (composeState.S || !j3.i(composeState.L(), composeHash)) {
+            if (composeState.S || !Intrinsics.areEqual(composeState.L(), composeHash)) {
                 g51.s(composeHash, composeState, composeHash, composeHashSetter);
             }
             hb modifierSetter = bw.c;
@@ -164,7 +165,7 @@ public abstract class IconElements {
             }
             z41.G(measurePolicySetter, composeState, rowIcon);
             z41.G(localsSetter, composeState, rowApplier);
-            if (composeState.S || !j3.i(composeState.L(), rowComposeHash)) {
+            if (composeState.S || !Intrinsics.areEqual(composeState.L(), rowComposeHash)) {
                 g51.s(rowComposeHash, composeState, rowComposeHash, composeHashSetter);
             }
             z41.G(modifierSetter, composeState, rowModifiedPadding);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntRange;
 
 /**
@@ -24,12 +25,12 @@ public final class ReversedList extends d0 {
 
     @Override
     public final Object get(int i) {
-        // Valid indices run from 0 to u6.L(this). Index i reads items at u6.L(this) - i, so for
-        // size 4, get(0) reads items.get(3).
-        if (i >= 0 && i <= u6.L(this)) {
-            return this.items.get(u6.L(this) - i);
+        // Valid indices run from 0 to the last index. Index i reads items at that index - i, so
+        // for size 4, get(0) reads items.get(3).
+        if (i >= 0 && i <= CollectionsKt.getLastIndex(this)) {
+            return this.items.get(CollectionsKt.getLastIndex(this) - i);
         }
-        throw new IndexOutOfBoundsException(g51.q(i, "Element index ", " must be in range [").append(new IntRange(0, u6.L(this))).append("].").toString());
+        throw new IndexOutOfBoundsException(g51.q(i, "Element index ", " must be in range [").append(new IntRange(0, CollectionsKt.getLastIndex(this))).append("].").toString());
     }
 
     @Override

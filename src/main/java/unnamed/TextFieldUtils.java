@@ -7,6 +7,7 @@ import com.example.vpn.AllowedAppsActivity;
 import com.example.vpn.MyApplication;
 import com.example.vpn.SettingsActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sections of the settings screen (ComposeLambda case 0) and its app selection button.
@@ -98,7 +99,7 @@ public final class TextFieldUtils {
         }
         z41.G(bw.e, c, policy);
         z41.G(bw.d, c, locals);
-        if (c.S || !j3.i(c.L(), hash)) {
+        if (c.S || !Intrinsics.areEqual(c.L(), hash)) {
             g51.s(hash, c, hash, bw.f);
         }
         z41.G(bw.c, c, modifier);

@@ -1,5 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (alias of Intrinsics: its statics are inherited).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the name ScreenContent uses.
 package unnamed;
 
-public final class ValueChecks extends Intrinsics {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValueChecks {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

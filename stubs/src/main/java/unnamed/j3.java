@@ -1,15 +1,10 @@
-// Stand-in for R8-merged statics (obfuscated name): Kotlin's Intrinsics.areEqual and Material3's Checkbox.
+// Stand-in for R8-merged statics (obfuscated name): Material3's Checkbox.
 package unnamed;
 
 import android.widget.CheckBox;
 import kotlin.jvm.functions.Function1;
 
 public final class j3 {
-
-    public static boolean i(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-
     /**
      * Checkbox: a CheckBox that reports the new state to onCheckedChange. The boolean after the
      * modifier is false at the only call site (the allowed-apps rows, which must be togglable), so

@@ -38,6 +38,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.random.Random;
@@ -78,7 +79,6 @@ import unnamed.el0;
 import unnamed.fk;
 import unnamed.gk;
 import unnamed.gv;
-import unnamed.j3;
 import unnamed.ji2;
 import unnamed.k;
 import unnamed.lv;
@@ -894,7 +894,7 @@ public final class MyApplication extends Application implements ServiceConnectio
         ServerEntry[] serverArray = getServers();
         String name = "";
         for (ServerEntry entry : serverArray) {
-            if (j3.i(entry.id, selectedServerId)) {
+            if (Intrinsics.areEqual(entry.id, selectedServerId)) {
                 name = entry.name;
                 break;
             }
@@ -984,7 +984,7 @@ public final class MyApplication extends Application implements ServiceConnectio
                     List migrations = (List) migrationsFactory.invoke(applicationContext);
                     x10 scope = holder.d;
                     migrations.getClass();
-                    List initializers = u6.R(new k(migrations, null, (byte) 8));
+                    List initializers = CollectionsKt.listOf(new k(migrations, null, (byte) 8));
                     holder.f = new x30(storage, initializers, corruptionHandler, scope);
                 }
                 created = holder.f;
