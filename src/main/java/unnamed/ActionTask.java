@@ -153,14 +153,14 @@ public final class ActionTask implements Lambda {
                 if (!StringUtil.isBlank("kotlin.Unit")) {
                     boolean isClass = kind == DescriptorKind.CLASS;
                     if (!isClass) {
-                        RequestBuilder requestBuilder = new RequestBuilder();
-                        requestBuilder.elementNames = new ArrayList<>();
-                        requestBuilder.elementTypes = new ArrayList<>();
-                        requestBuilder.elementAnnotations = new ArrayList<>();
-                        requestBuilder.elementFlags = new ArrayList<>();
+                        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder();
+                        builder.elementNames = new ArrayList<>();
+                        builder.elementTypes = new ArrayList<>();
+                        builder.elementAnnotations = new ArrayList<>();
+                        builder.elementFlags = new ArrayList<>();
                         // The element count comes from the names list, which is still empty here,
                         // so the descriptor has 0 elements.
-                        descriptor = new BuiltDescriptor("kotlin.Unit", kind, ((ArrayList) requestBuilder.elementNames).size(), ArrayUtil.toList(new ValueDescriptor[0]), requestBuilder);
+                        descriptor = new BuiltDescriptor("kotlin.Unit", kind, ((ArrayList) builder.elementNames).size(), ArrayUtil.toList(new ValueDescriptor[0]), builder);
                     } else {
                         Checks.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }

@@ -86,7 +86,7 @@ public final class BillingContent implements ComposeFunction {
                         hasAccount = false;
                     }
                     MaterialButton.button(onClick, null, hasAccount, null, null, null, null, null, Icons.primaryButtonLabel, composer, 805306368, 506);
-                    Color emptyModifier = Color.INSTANCE;
+                    ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                     // Vertical gaps are 50, then 10, then 50 units between button groups.
                     Spacer.spacer(composer, SizeModifiers.height(emptyModifier, 50.0f));
                     if (str != null && !"".equals(str)) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * id 0 handles a key event, id 1 builds a ScopedTask, and any other id removes a listener on
  * failure.
  */
-public final class FunctionTask implements CoroutineContext {
+public final class FunctionTask implements Action1 {
     public final byte id;
     public final Object first;
     public final Object second;
@@ -52,7 +52,7 @@ public final class FunctionTask implements CoroutineContext {
                 synchronized (IdCounter.LOCK) {
                     taskId = IdCounter.nextId++;
                 }
-                return new ScopedTask(taskId, scope, (CoroutineContext) this.first, (CoroutineContext) this.second);
+                return new ScopedTask(taskId, scope, (Action1) this.first, (Action1) this.second);
             }
             default: {
                 Throwable throwable = (Throwable) obj;

@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements ComposeFunction {
 
                     // The list and the scroll indicator share one scroll state, so the indicator
                     // follows the list.
-                    ScrollPosition listState = RememberCoroutineScope.remember(composer);
+                    ScrollPosition listState = RememberLazyListState.remember(composer);
                     ContentPadding2 subModFinal = SizeModifiers.fixedHeight(modifier, listHeight);
 
                     // The select callback captures serverInfo, activity and textColor. If any of

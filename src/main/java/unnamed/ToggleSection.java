@@ -22,11 +22,11 @@ public final class ToggleSection {
     public final String description;
     public final AnchorConfig icon;
     public final MutableValue checkedState;
-    public final CoroutineContext onToggle;
+    public final Action1 onToggle;
     public final AnchorState hoverColor;
     public final AnchorState pressedColor;
 
-    public ToggleSection(FocusHandle colors, boolean checked, MutableValue enabledState, String title, String subtitle, String description, AnchorConfig icon, MutableValue checkedState, CoroutineContext onToggle, AnchorState hoverColor, AnchorState pressedColor) {
+    public ToggleSection(FocusHandle colors, boolean checked, MutableValue enabledState, String title, String subtitle, String description, AnchorConfig icon, MutableValue checkedState, Action1 onToggle, AnchorState hoverColor, AnchorState pressedColor) {
         this.colors = colors;
         this.checked = checked;
         this.enabledState = enabledState;
@@ -49,7 +49,7 @@ public final class ToggleSection {
         // all three see the same state.
         AnchorHandler handler = new AnchorHandler(state, onToggle, isChecked = this.checked);
         HandlerLambda handlerLambda = new HandlerLambda(handler, (byte) 3);
-        return focused.then(Semantics.semantics(Icons.combine(PointerInputs.pointerInput(Color.INSTANCE, handler, handlerLambda), new ExpandSemantics(handler, isChecked, enabledState)), new CapturedLambda(isChecked, title, subtitle, description, handler, icon)));
+        return focused.then(Semantics.semantics(Icons.combine(PointerInputs.pointerInput(ModifierCompanion.INSTANCE, handler, handlerLambda), new ExpandSemantics(handler, isChecked, enabledState)), new CapturedLambda(isChecked, title, subtitle, description, handler, icon)));
     }
 
     public final void renderContent(boolean expanded, ComposeAction onDismiss, Modifier modifier, ScrollHolder scroll, boolean matchAnchorWidth, ShapeSpec shape, long color, float elevation, ContentBlock content, ComposeState composer, int changed, int changed1) {
@@ -84,7 +84,7 @@ public final class ToggleSection {
                 finalScroll = scroll;
                 finalShape = shape;
             } else {
-                Color emptyModifier = Color.INSTANCE;
+                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 finalScroll = ComposeNodeUpdater.rememberScroll(composer);
                 finalShape = ShapeLookup.fromToken(MaterialButton.CONTAINER_SHAPE, composer);
                 ColorToken colorToken = MaterialButton.CONTAINER_COLOR;
@@ -128,7 +128,7 @@ public final class ToggleSection {
                 effect = new ViewEffectLambda(insetsHolder, view, (byte) 24);
                 composer.updateRememberedValue(effect);
             }
-            Icons.disposableEffect(insetsHolder, (CoroutineContext) effect, composer);
+            Icons.disposableEffect(insetsHolder, (Action1) effect, composer);
             // The bottom inset feeds the position provider, so a change rebuilds the provider
             // below.
             int bottomInset = insetsHolder.insetsSource.value().bottom;
@@ -206,7 +206,7 @@ public final class ToggleSection {
                     onEvent = new CapturedLambda(exploration, manager, (byte) 0);
                     composer.updateRememberedValue(onEvent);
                 }
-                CoroutineContext eventHandler = (CoroutineContext) onEvent;
+                Action1 eventHandler = (Action1) onEvent;
                 boolean disposeChanged = composer.changed(exploration) | composer.changedInstance(manager);
                 Object onDispose = composer.rememberedValue();
                 if (disposeChanged || onDispose == empty) {

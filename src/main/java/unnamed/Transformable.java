@@ -8,7 +8,7 @@ public interface Transformable extends Modifier {
     }
 
     @Override
-    default boolean matches(CoroutineContext predicate) {
+    default boolean matches(Action1 predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class AnchorHandler {
-    public AnchorHandler(MutableValue state, CoroutineContext onExpandedChange, boolean expanded) {
+    public AnchorHandler(MutableValue state, Action1 onExpandedChange, boolean expanded) {
     }
 }

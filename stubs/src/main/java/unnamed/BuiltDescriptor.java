@@ -5,6 +5,6 @@ import java.util.List;
 
 public final class BuiltDescriptor implements ValueDescriptor {
     public BuiltDescriptor(String serialName, DescriptorKind kind, int elementsCount, List typeParameters,
-            RequestBuilder builder) {
+            ClassSerialDescriptorBuilder builder) {
     }
 }

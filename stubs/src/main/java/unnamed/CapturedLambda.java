@@ -4,7 +4,7 @@ package unnamed;
 import android.view.accessibility.AccessibilityManager;
 import kotlin.Unit;
 
-public final class CapturedLambda implements CoroutineContext {
+public final class CapturedLambda implements Action1 {
     public CapturedLambda(boolean expanded, String title, String subtitle, String description, AnchorHandler handler, AnchorConfig type) {
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FocusChangeElement implements Modifier {
-    public FocusChangeElement(CoroutineContext onFocusChanged) {
+    public FocusChangeElement(Action1 onFocusChanged) {
     }
 }

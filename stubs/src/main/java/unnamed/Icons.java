@@ -40,7 +40,7 @@ public final class Icons {
     }
 
     /** Runs the effect (with a null scope) when the key is first seen. */
-    public static void disposableEffect(Object key, CoroutineContext effect, ur0 composer) {
+    public static void disposableEffect(Object key, Action1 effect, ur0 composer) {
         Object seen = composer.rememberedValue();
         if (seen != key) {
             composer.updateRememberedValue(key);

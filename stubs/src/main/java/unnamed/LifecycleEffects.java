@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class LifecycleEffects {
-    public static void observe(LifecycleHolder owner, CoroutineContext onEvent, ComposeAction onDispose, ComposeState composer, int changed) {
+    public static void observe(LifecycleHolder owner, Action1 onEvent, ComposeAction onDispose, ComposeState composer, int changed) {
     }
 }

@@ -12,7 +12,7 @@ public interface Modifier {
         return initial;
     }
 
-    default boolean matches(CoroutineContext predicate) {
+    default boolean matches(Action1 predicate) {
         return false;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ScopedTask {
-    public ScopedTask(long id, Scope scope, CoroutineContext first, CoroutineContext second) {
+    public ScopedTask(long id, Scope scope, Action1 first, Action1 second) {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Semantics {
-    public static Modifier semantics(Modifier modifier, CoroutineContext properties) {
+    public static Modifier semantics(Modifier modifier, Action1 properties) {
         return modifier;
     }
 }

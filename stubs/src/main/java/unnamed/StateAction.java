@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StateAction implements ComposeAction, CoroutineContext {
+public final class StateAction implements ComposeAction, Action1 {
     public final MutableValue state;
 
     public StateAction(MutableValue state, byte id) {

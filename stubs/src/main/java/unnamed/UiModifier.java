@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public class UiModifier implements ContentPadding2, fi1, ci1, Color, ContentPadding, Density, FillModifier {
+public class UiModifier implements ContentPadding2, fi1, ci1, ModifierCompanion, ContentPadding, Density, FillModifier {
     static final int NONE = 0, WIDTH = 1, HEIGHT = 2, FILL_W = 3, FILL_H = 4, WEIGHT = 5, PADDING = 6, ALPHA = 7,
             BACKGROUND = 8, CLICK = 9, DRAW = 10;
     public static final UiModifier EMPTY = new UiModifier(null, NONE, 0f, null);

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import kotlin.Unit;
 
-public final class ViewEffectLambda implements CoroutineContext {
+public final class ViewEffectLambda implements Action1 {
     public ViewEffectLambda(InsetsHolder holder, View view, byte id) {
     }
 

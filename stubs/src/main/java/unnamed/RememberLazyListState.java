@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's rememberLazyListState.
 package unnamed;
 
-public final class RememberCoroutineScope {
+public final class RememberLazyListState {
 
     public static ScrollPosition remember(ur0 composer) {
         UiComposer c = (UiComposer) composer;

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder (not OkHttp).
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder.
 package unnamed;
 
 import java.util.List;
 
-public final class RequestBuilder {
+public final class ClassSerialDescriptorBuilder {
     public List elementNames;
     public List elementTypes;
     public List elementAnnotations;
