@@ -92,7 +92,7 @@ public final class ComposeLambda implements ComposeFunction {
                         composer.g0(onClick);
                     }
                     wm.i((Function0) onClick, null, enabled, null, null, null, null,
-                            rf1.O(-399509038, new Lambda2(actionstate, (byte) 4), composer), composer, 805306368);
+                            rf1.O(-399509038, new AppSelectionLabel(actionstate, (byte) 4), composer), composer, 805306368);
                     w61.a(composer, ad2.e(modifier, 40.0F));
                     TextFieldUtils.StatusSection(state, language, composer, 6);
                     w61.a(composer, ad2.e(modifier, 40.0F));

@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements ComposeFunction {
 
                     Action0 worker = (Action0) sub;
 
-                    Column2.show(worker, null, hidden, null, null,
+                    IconButton.show(worker, null, hidden, null, null,
                             ComposableLambdas.create(-25439972, new ContentSlot((byte) 3), composer), composer,
                             1572864, 62);
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Kotlin String serializer. Reading delegates wholly to the decoder's decodeString.
  */
-public final class StringSerializer2 implements ValueSerializer {
-    public static final StringSerializer2 INSTANCE = new StringSerializer2();
+public final class StringSerializer implements ValueSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
     /**
      * One shared descriptor instance, of kind STRING.
      */

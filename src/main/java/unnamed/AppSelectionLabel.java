@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Label of the settings screen's app selection button (kind 4): what the button selects, or that
  * the VPN must be disconnected first.
  */
-public final class Lambda2 implements ComposeFunction {
+public final class AppSelectionLabel implements ComposeFunction {
     public final ActionState actionState;
     public final byte kind;
 
-    public Lambda2(ActionState actionState, byte kind) {
+    public AppSelectionLabel(ActionState actionState, byte kind) {
         this.actionState = actionState;
         this.kind = kind;
     }

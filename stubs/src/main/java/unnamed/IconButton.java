@@ -1,7 +1,7 @@
 // Stand-in for Material3's IconButton (mask bit 2 set: enabled defaulted to true).
 package unnamed;
 
-public final class Column2 {
+public final class IconButton {
 
     public static void show(Action0 onClick, Modifier modifier, boolean enabled, Object colors, Object interaction,
             Object content, ur0 composer, int changed, int defaults) {
